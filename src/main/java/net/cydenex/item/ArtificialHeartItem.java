@@ -1,0 +1,21 @@
+package net.cydenex.item;
+
+import net.cydenex.init.CydeNexModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Main-tab item with UNCOMMON rarity and no food properties of its own.
+ */
+public class ArtificialHeartItem extends Item {
+	public ArtificialHeartItem() {
+		super(new Item.Properties().m_41491_(CydeNexModTabs.TAB_BYGONE_LAND_TAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,26 @@
+package net.cydenex.procedures;
+
+import net.cydenex.init.CydeNexModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RaddillStemSupportProcedure
+{
+	/**
+	 * Stacks 1 to 10 stem blocks upward from the given point, the lowest one at y.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z)
+	{
+		double heighta = 0;
+		double i = 0;
+		double i2 = 0;
+		i = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		for (int index0 = 0; index0 < (int) (i); index0++)
+		{
+			world.m_7731_(new BlockPos(x, y + i2, z), CydeNexModBlocks.RADDILL_STEM.get().m_49966_(), 3);
+			i2 = i2 + 1;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.cydenex.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class RifterMeleeConditionProcedure
+{
+	/**
+	 * True only during attack 1. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity)
+	{
+		if (entity == null)
+			return false;
+		return entity.getPersistentData().m_128459_("attack") == 1;
+	}
+}

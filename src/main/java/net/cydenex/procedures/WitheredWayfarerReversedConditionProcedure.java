@@ -1,0 +1,19 @@
+package net.cydenex.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class WitheredWayfarerReversedConditionProcedure {
+
+	public static boolean execute(Entity entity) {
+		// A null entity gives false. Otherwise this is the inverse of the "triggered" flag.
+		if (entity == null)
+			return false;
+		boolean back = false;
+		if (!entity.getPersistentData().m_128471_("triggered")) {
+			back = true;
+		} else if (entity.getPersistentData().m_128471_("triggered")) {
+			back = false;
+		}
+		return back;
+	}
+}
