@@ -55,9 +55,9 @@ public class CurseOfCorrosionToolsEffectProcedure {
 					|| (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() instanceof HoeItem)) {
 				ItemStack _ist = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_;
-				// Each break uses a fresh random source. When this call with -4 returns true, one
-				// item is removed from the stack and the stack's value is set to 0.
-				if (_ist.m_220157_(-4, RandomSource.m_216327_(), null)) {
+				// Each break wears the tool by 4 more, with a fresh random source. When that breaks
+				// it, one item is removed from the stack and the stack's value is set to 0.
+				if (_ist.m_220157_(4, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}

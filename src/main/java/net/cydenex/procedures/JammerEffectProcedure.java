@@ -14,7 +14,7 @@ public class JammerEffectProcedure {
 		double y_var = 0;
 		double radius = 0;
 		// Offsets run from 8 down to -7 on each axis, 4,096 positions. Each tagged block found
-		// leads to a write on the block at (x, y, z) itself.
+		// is itself jammed.
 		radius = 8;
 		x_var = radius;
 		for (int index0 = 0; index0 < (int) (radius * 2); index0++) {
@@ -25,7 +25,7 @@ public class JammerEffectProcedure {
 					if (world.m_8055_(new BlockPos(x + x_var, y + y_var, z + z_var))
 							.m_204336_(BlockTags.create(new ResourceLocation("forge:can_be_jammed")))) {
 						{
-							BlockPos _pos = new BlockPos(x, y, z);
+							BlockPos _pos = new BlockPos(x + x_var, y + y_var, z + z_var);
 							BlockState _bs = world.m_8055_(_pos);
 							// Blocks without a boolean property named "jammed" are left unchanged.
 							if (_bs.m_60734_().m_49965_().m_61081_("jammed") instanceof BooleanProperty _booleanProp)

@@ -1,0 +1,16 @@
+package net.cydenex.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class CurseOfCorrosionEnchantment extends Enchantment {
+	public CurseOfCorrosionEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.DIGGER, slots);
+	}
+
+	@Override
+	public boolean m_6589_() {
+		return true;
+	}
+}

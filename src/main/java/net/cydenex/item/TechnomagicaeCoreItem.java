@@ -1,0 +1,11 @@
+package net.cydenex.item;
+
+import net.cydenex.init.CydeNexModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TechnomagicaeCoreItem extends Item {
+	public TechnomagicaeCoreItem() {
+		super(new Item.Properties().m_41491_(CydeNexModTabs.TAB_BYGONE_LAND_TAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

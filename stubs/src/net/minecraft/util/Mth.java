@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2: math helpers.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14031_(float a) {
+		return (float) Math.sin(a);
+	}
+
+	public static float m_14089_(float a) {
+		return (float) Math.cos(a);
+	}
+
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.m_188500_() * (max - min) + min;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2: something with a weight.
+package net.minecraft.util.random;
+
+public interface WeightedEntry {
+	Weight m_142631_();
+
+	class IntrusiveBase implements WeightedEntry {
+		private final Weight f_146293_;
+
+		public IntrusiveBase(Weight weight) {
+			this.f_146293_ = weight;
+		}
+
+		@Override
+		public Weight m_142631_() {
+			return f_146293_;
+		}
+	}
+}

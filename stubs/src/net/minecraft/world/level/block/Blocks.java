@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2: the vanilla blocks the code names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_).m_60910_()); // AIR
+	public static final Block f_49991_ = new Block(Properties.m_60939_(Material.f_76307_).m_60910_().m_60978_(100.0F).m_60953_(state -> 15)); // LAVA
+	public static final Block f_50137_ = new RotatedPillarBlock(Properties.m_60939_(Material.f_76278_).m_60913_(1.25F, 4.2F).m_60918_(SoundType.f_56718_)); // BASALT
+	public static final Block f_50091_ = new Block(Properties.m_60939_(Material.f_76320_).m_60978_(2.5F).m_60918_(SoundType.f_56736_)); // CRAFTING_TABLE
+	public static final Block f_50094_ = new Block(Properties.m_60939_(Material.f_76278_).m_60978_(3.5F)); // FURNACE
+	public static final Block f_50625_ = new Block(Properties.m_60939_(Material.f_76320_).m_60978_(2.5F).m_60918_(SoundType.f_56736_)); // SMITHING_TABLE
+	public static final Block f_50620_ = new Block(Properties.m_60939_(Material.f_76278_).m_60978_(3.5F)); // BLAST_FURNACE
+	public static final Block f_50087_ = new ChestBlock(Properties.m_60939_(Material.f_76320_).m_60978_(2.5F).m_60918_(SoundType.f_56736_), () -> BlockEntityType.f_58918_); // CHEST
+}
