@@ -40,7 +40,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xd, double yd, double zd, double speed) {
-		particles.add(new ParticleRecord(type, x, y, z, count));
+		particles.add(new ParticleRecord(type, x, y, z, count, xd, yd, zd));
 		return (int) entities.stream().filter(e -> e instanceof ServerPlayer).count();
 	}
 

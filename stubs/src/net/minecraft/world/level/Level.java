@@ -48,7 +48,7 @@ public abstract class Level implements LevelAccessor {
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public long gameTime;
 
-	public record ParticleRecord(ParticleOptions type, double x, double y, double z, int count) {
+	public record ParticleRecord(ParticleOptions type, double x, double y, double z, int count, double xd, double yd, double zd) {
 	}
 
 	public record SoundRecord(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
@@ -187,7 +187,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
-		particles.add(new ParticleRecord(particle, x, y, z, 1));
+		particles.add(new ParticleRecord(particle, x, y, z, 1, xd, yd, zd));
 	}
 
 	@Override
