@@ -50,8 +50,7 @@ public class TartarusPortalGenerationFeature extends Feature<NoneFeatureConfigur
 		if (!TartarusPortalGenerationConditionProcedure.execute(world, x, y, z))
 			return false;
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("bygone_land", "tartarus_portal"));
-		if (!template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2))
-			return false;
+		template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 		TartarusPortalGenerationEventProcedure.execute(world);
 		return true;
 	}

@@ -51,6 +51,7 @@ public class WitherChurchFeature extends Feature<NoneFeatureConfiguration> {
 		if (!WitherChurchGenerationConditionProcedure.execute(y))
 			return false;
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("bygone_land", "wither_church"));
-		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		return true;
 	}
 }
