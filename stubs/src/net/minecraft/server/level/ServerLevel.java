@@ -47,8 +47,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void tick() {
 		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_213877_() && entity.f_19853_ == this)
+			if (!entity.m_213877_() && entity.f_19853_ == this) {
+				entity.f_19797_++;
 				entity.m_8119_();
+			}
 		entities.removeIf(e -> e.m_213877_() || e.f_19853_ != this);
 	}
 }

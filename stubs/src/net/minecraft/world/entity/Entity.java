@@ -21,7 +21,7 @@ public abstract class Entity {
 	public float f_19859_, f_19860_;
 	private Vec3 f_19827_ = Vec3.f_82478_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	public int f_19802_;
+	public int f_19797_, f_19802_;
 	private int f_19839_;
 	private boolean removed, invisible;
 	private CompoundTag persistentData;

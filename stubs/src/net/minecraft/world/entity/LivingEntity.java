@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a living entity: attributes, health from MAX_HEALTH, hurt (removed at 0), ticking effects, equipment slots; its aiStep runs the server AI unless immobile.
+// Stand-in for Minecraft 1.19.2: a living entity: attributes, health from MAX_HEALTH, hurt (removed at 0), ticking effects, equipment slots; its aiStep runs the server AI unless immobile; its walk animation follows its movement.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -25,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	public float f_20923_, f_20924_, f_20925_;
 	private float health;
 	protected float f_20898_;
 	protected boolean f_20890_;
@@ -222,8 +223,12 @@ public abstract class LivingEntity extends Entity {
 			f_20935_ = ItemStack.f_41583_;
 			m_21008_(usedHand, used.m_41671_(f_19853_, this));
 		}
+		double x = m_20185_(), z = m_20189_();
 		if (!m_213877_())
 			m_8107_();
+		f_20923_ = f_20924_;
+		f_20924_ += (Math.min((float) Math.hypot(m_20185_() - x, m_20189_() - z) * 4, 1) - f_20924_) * 0.4F;
+		f_20925_ += f_20924_;
 	}
 
 	public void m_8107_() {
