@@ -1,19 +1,11 @@
-// Stand-in for Minecraft 1.19.2: an advancement: its id and requirements (groups of criteria names).
+// Stand-in for Minecraft 1.19.2: an advancement: its requirements (groups of criteria names).
 package net.minecraft.advancements;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final String[][] requirements;
 
-	public Advancement(ResourceLocation id, String[][] requirements) {
-		this.id = id;
+	public Advancement(String[][] requirements) {
 		this.requirements = requirements;
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 
 	public String[][] m_138329_() {

@@ -17,7 +17,7 @@ public class ServerAdvancementManager {
 					? StreamSupport.stream(json.getAsJsonArray("requirements").spliterator(), false)
 							.map(g -> StreamSupport.stream(((JsonArray) g).spliterator(), false).map(e -> e.getAsString()).toArray(String[]::new)).toArray(String[][]::new)
 					: json.getAsJsonObject("criteria").keySet().stream().map(c -> new String[] { c }).toArray(String[][]::new);
-			advancements.put(id, new Advancement(id, requirements));
+			advancements.put(id, new Advancement(requirements));
 		});
 	}
 

@@ -77,7 +77,7 @@ public class TartarusPortalBlock extends NetherPortalBlock {
 		if ((axis == Direction.Axis.Y || axis == state.m_61143_(f_54904_)) && !facingState.m_60713_(this)
 				&& facingState.m_60734_() != CydeNexModBlocks.CHARGED_OBSIDIAN.get())
 			return Blocks.f_50016_.m_49966_();
-		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+		return state;
 	}
 
 	@Override

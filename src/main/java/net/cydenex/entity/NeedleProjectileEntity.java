@@ -11,6 +11,8 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -33,6 +35,7 @@ public class NeedleProjectileEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(CydeNexModItems.NEEDLE.get());
 	}

@@ -45,7 +45,7 @@ public class RoamerEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(CydeNexModEntities.ROAMER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 
+		SpawnPlacements.m_21754_(CydeNexModEntities.ROAMER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> RoamerSpawningConditionProcedure.execute(pos.m_123342_()));
 	}
 

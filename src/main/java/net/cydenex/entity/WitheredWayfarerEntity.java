@@ -6,7 +6,6 @@ import net.cydenex.procedures.WitheredWayfarerReversedConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -60,11 +59,6 @@ public class WitheredWayfarerEntity extends Monster {
 		});
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21641_;
 	}
 
 	public static void init() {

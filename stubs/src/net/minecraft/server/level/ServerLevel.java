@@ -21,7 +21,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}
@@ -40,12 +39,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xd, double yd, double zd, double speed) {
-		particles.add(new ParticleRecord(type, x, y, z, count, xd, yd, zd));
+		particles.add(new ParticleRecord(type, x, y, z, xd, yd, zd));
 		return (int) entities.stream().filter(e -> e instanceof ServerPlayer).count();
 	}
 
 	public void tick() {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_() && entity.f_19853_ == this) {
 				entity.f_19797_++;

@@ -2,8 +2,6 @@
 package net.minecraft.util.random;
 
 public interface WeightedEntry {
-	Weight m_142631_();
-
 	class IntrusiveBase implements WeightedEntry {
 		private final Weight f_146293_;
 
@@ -11,7 +9,6 @@ public interface WeightedEntry {
 			this.f_146293_ = weight;
 		}
 
-		@Override
 		public Weight m_142631_() {
 			return f_146293_;
 		}

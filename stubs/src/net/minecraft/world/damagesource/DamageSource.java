@@ -8,7 +8,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
-	public final String f_19326_;
 	private final Entity owner;
 
 	public DamageSource(String msgId) {
@@ -16,7 +15,6 @@ public class DamageSource {
 	}
 
 	private DamageSource(String msgId, Entity owner) {
-		f_19326_ = msgId;
 		this.owner = owner;
 	}
 

@@ -6,10 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory f_19447_;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		f_19447_ = category;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -22,9 +19,5 @@ public class MobEffect {
 	public String m_19481_() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return "effect." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public MobEffectCategory m_19483_() {
-		return f_19447_;
 	}
 }

@@ -143,10 +143,6 @@ public abstract class Entity {
 		return invisible;
 	}
 
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
 	public boolean m_20159_() {
 		return false;
 	}
@@ -177,10 +173,6 @@ public abstract class Entity {
 
 	public final void m_146870_() {
 		removed = true;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

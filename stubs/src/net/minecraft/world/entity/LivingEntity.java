@@ -64,17 +64,12 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0;
 	}
 
 	public RandomSource m_217043_() {
 		return f_19796_;
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	protected boolean m_6107_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a creative inventory tab (label and icon).
+// Stand-in for Minecraft 1.19.2: a creative inventory tab (its icon).
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -12,14 +12,8 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
-	private final String f_40763_;
 
 	public CreativeModeTab(String label) {
-		this.f_40763_ = label;
-	}
-
-	public String m_40783_() {
-		return f_40763_;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -18,10 +18,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Rarity f_41369_;
-	private final int f_41370_;
 	private final int f_41371_;
-	private final boolean f_41372_;
 	protected final CreativeModeTab f_41377_;
 	private final FoodProperties f_41380_;
 
@@ -31,11 +28,8 @@ public class Item implements ItemLike {
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.f_41481_;
-		this.f_41369_ = properties.f_41482_;
 		this.f_41371_ = properties.f_41479_;
-		this.f_41370_ = properties.f_41478_;
 		this.f_41380_ = properties.f_41483_;
-		this.f_41372_ = properties.f_41484_;
 	}
 
 	public Item m_5456_() {
@@ -62,10 +56,6 @@ public class Item implements ItemLike {
 		return this.m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
-	public final int m_41459_() {
-		return f_41370_;
-	}
-
 	public final int m_41462_() {
 		return f_41371_;
 	}
@@ -82,10 +72,6 @@ public class Item implements ItemLike {
 		return stack.m_41720_().m_41472_() ? 32 : 0;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
-	}
-
 	public final CreativeModeTab m_41471_() {
 		return f_41377_;
 	}
@@ -94,24 +80,13 @@ public class Item implements ItemLike {
 		return f_41380_ != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return f_41380_;
-	}
-
-	public boolean m_41475_() {
-		return f_41372_;
-	}
-
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public static class Properties {
-		int f_41478_ = 64;
 		int f_41479_;
 		CreativeModeTab f_41481_;
-		Rarity f_41482_ = Rarity.COMMON;
 		FoodProperties f_41483_;
-		boolean f_41484_;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			this.f_41481_ = tab;
@@ -126,7 +101,6 @@ public class Item implements ItemLike {
 		public Item.Properties m_41487_(int maxStackSize) {
 			if (this.f_41479_ > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.f_41478_ = maxStackSize;
 			return this;
 		}
 
@@ -136,17 +110,14 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41503_(int maxDamage) {
 			this.f_41479_ = maxDamage;
-			this.f_41478_ = 1;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.f_41482_ = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.f_41484_ = true;
 			return this;
 		}
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -72,10 +71,6 @@ public final class ItemStack {
 		return this.m_41720_().m_41472_();
 	}
 
-	public int m_41741_() {
-		return this.m_41720_().m_41459_();
-	}
-
 	public boolean m_41763_() {
 		return !this.m_41619_() && this.m_41720_().m_41465_();
 	}
@@ -98,16 +93,6 @@ public final class ItemStack {
 		int l = this.m_41773_() + amount;
 		this.m_41721_(l);
 		return l >= this.m_41776_();
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!entity.f_19853_.f_46443_ && !(entity instanceof Player player && player.m_150110_().f_35937_) && this.m_41763_()) {
-			if (this.m_220157_(amount, RandomSource.m_216327_(), entity instanceof ServerPlayer serverPlayer ? serverPlayer : null)) {
-				onBroken.accept(entity);
-				this.m_41774_(1);
-				this.m_41721_(0);
-			}
-		}
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

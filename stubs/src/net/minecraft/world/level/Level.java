@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a level in memory: blocks (unset = air), block entities, entities; particles, sounds, explosions recorded; biome, light, sky, difficulty set by the host.
+// Stand-in for Minecraft 1.19.2: a level in memory: blocks (unset = air), block entities, entities; particles, sounds, explosions recorded; biome, light, sky set by the host.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,11 +13,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -47,13 +45,11 @@ public abstract class Level implements LevelAccessor {
 	private static final Biome PLAINS = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8F).m_47611_(0.4F).m_47592_();
 	public int light = 15;
 	public Boolean sky;
-	public Difficulty difficulty = Difficulty.NORMAL;
-	public long gameTime;
 
-	public record ParticleRecord(ParticleOptions type, double x, double y, double z, int count, double xd, double yd, double zd) {
+	public record ParticleRecord(ParticleOptions type, double x, double y, double z, double xd, double yd, double zd) {
 	}
 
-	public record SoundRecord(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
+	public record SoundRecord(SoundEvent sound) {
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -71,18 +67,13 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(difficulty, gameTime, 0, 0);
+		return new DifficultyInstance();
 	}
 
 	private static BlockPos key(BlockPos pos) {
@@ -189,24 +180,23 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
-		particles.add(new ParticleRecord(particle, x, y, z, 1, xd, yd, zd));
+		particles.add(new ParticleRecord(particle, x, y, z, xd, yd, zd));
 	}
 
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
+		sounds.add(new SoundRecord(sound));
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new SoundRecord(sound, source, x, y, z, volume, pitch));
+		sounds.add(new SoundRecord(sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new SoundRecord(sound, source, x, y, z, volume, pitch));
+		sounds.add(new SoundRecord(sound));
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(source, x, y, z);
 		explosions.add(explosion);
 		if (interaction != Explosion.BlockInteraction.NONE)
 			for (BlockPos pos : new ArrayList<>(blocks.keySet())) {

@@ -1,5 +1,7 @@
 package net.cydenex.client.gui;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.cydenex.procedures.TechnomagicaeTableButtonDisplayConditionProcedure;
 import net.cydenex.world.inventory.TechnomagicaeTableGuiMenu;
 import net.minecraft.client.gui.components.Button;
@@ -30,6 +32,10 @@ public class TechnomagicaeTableGuiScreen extends AbstractContainerScreen<Technom
 		});
 		this.m_142416_(button);
 		this.m_181908_();
+	}
+
+	// No background art; vanilla declares this abstract.
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 	}
 
 	// The button shows only while the table still stands at the menu's position.

@@ -7,6 +7,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class TechnomagicaeTableGuiMenu extends AbstractContainerMenu {
@@ -30,6 +31,11 @@ public class TechnomagicaeTableGuiMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	// No slots, so nothing moves; vanilla declares this abstract.
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	// Button 0 is the screen's only button; its click arrives here, on the server's menu.

@@ -11,10 +11,6 @@ public class Button extends AbstractWidget {
 		this.f_93717_ = onPress;
 	}
 
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
-	}
-
 	public void m_5691_() {
 		f_93717_.m_93750_(this);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a screen: its title, size and widgets, built in init when it is opened; a click goes to the widgets.
+// Stand-in for Minecraft 1.19.2: a screen: its size and widgets, built in init when it is opened.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -8,13 +8,11 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	public Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -34,16 +32,5 @@ public abstract class Screen {
 	}
 
 	public void m_86600_() {
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : f_169369_)
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
 	}
 }

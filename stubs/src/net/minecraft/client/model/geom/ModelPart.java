@@ -8,9 +8,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
-	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
+	public float f_104200_, f_104201_;
+	public float f_104203_, f_104204_;
 	public final List<ModelPart.Cube> f_104212_;
 	public final Map<String, ModelPart> f_104213_;
 
@@ -22,10 +21,8 @@ public final class ModelPart {
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.f_171405_;
 		f_104201_ = pose.f_171406_;
-		f_104202_ = pose.f_171407_;
 		f_104203_ = pose.f_171408_;
 		f_104204_ = pose.f_171409_;
-		f_104205_ = pose.f_171410_;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -43,15 +40,5 @@ public final class ModelPart {
 	}
 
 	public static class Cube {
-		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;
-
-		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float growX, float growY, float growZ, boolean mirror, float texWidth, float texHeight) {
-			this.f_104335_ = x;
-			this.f_104336_ = y;
-			this.f_104337_ = z;
-			this.f_104338_ = x + width;
-			this.f_104339_ = y + height;
-			this.f_104340_ = z + depth;
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a living entity's renderer: its model, shadow and layers; render poses the model from the entity's walk and draws its body while visible.
+// Stand-in for Minecraft 1.19.2: a living entity's renderer: its model and layers; render poses the model from the entity's walk and draws its body while visible.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -18,7 +18,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {

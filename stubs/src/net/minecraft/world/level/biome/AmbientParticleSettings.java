@@ -4,11 +4,6 @@ package net.minecraft.world.level.biome;
 import net.minecraft.core.particles.ParticleOptions;
 
 public class AmbientParticleSettings {
-	private final ParticleOptions f_47412_;
-	private final float f_47413_;
-
 	public AmbientParticleSettings(ParticleOptions options, float probability) {
-		this.f_47412_ = options;
-		this.f_47413_ = probability;
 	}
 }

@@ -1,20 +1,16 @@
-// Stand-in for Minecraft 1.19.2: a biome's climate, effects, features and spawns, as its builder sets them.
+// Stand-in for Minecraft 1.19.2: a biome's climate and spawns, as its builder sets them.
 package net.minecraft.world.level.biome;
 
 public final class Biome {
 	private final Precipitation precipitation;
 	private final float temperature, downfall;
-	private final BiomeSpecialEffects effects;
 	private final MobSpawnSettings mobs;
-	private final BiomeGenerationSettings generation;
 
 	Biome(BiomeBuilder b) {
 		this.precipitation = b.precipitation;
 		this.temperature = b.temperature;
 		this.downfall = b.downfall;
-		this.effects = b.effects;
 		this.mobs = b.mobs;
-		this.generation = b.generation;
 	}
 
 	public Precipitation m_47530_() {
@@ -34,15 +30,13 @@ public final class Biome {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private float temperature, downfall;
-		private BiomeSpecialEffects effects;
 		private MobSpawnSettings mobs;
-		private BiomeGenerationSettings generation;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
@@ -60,7 +54,6 @@ public final class Biome {
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.effects = effects;
 			return this;
 		}
 
@@ -70,7 +63,6 @@ public final class Biome {
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
-			this.generation = generation;
 			return this;
 		}
 

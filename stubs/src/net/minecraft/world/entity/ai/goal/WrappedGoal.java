@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2: a goal in a selector, with its priority and whether it runs.
+// Stand-in for Minecraft 1.19.2: a goal in a selector, and whether it runs.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {
 	private final Goal f_25994_;
-	private final int f_25995_;
 	private boolean f_25996_;
 
 	public WrappedGoal(int priority, Goal goal) {
-		f_25995_ = priority;
 		f_25994_ = goal;
 	}
 

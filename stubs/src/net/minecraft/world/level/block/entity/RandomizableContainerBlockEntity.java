@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RandomizableContainerBlockEntity extends BlockEntity {
 	public ResourceLocation f_59605_;
-	protected long f_59606_;
 
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
@@ -22,6 +21,5 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity {
 
 	public void m_59626_(ResourceLocation lootTable, long seed) {
 		this.f_59605_ = lootTable;
-		this.f_59606_ = seed;
 	}
 }

@@ -6,20 +6,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -52,18 +46,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.f_60439_.canOcclude;
 	}
 
-	public int m_60791_() {
-		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return f_61112_.f_60439_.destroyTime;
-	}
-
-	public SoundType m_60827_() {
-		return f_61112_.f_60439_.soundType;
-	}
-
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return f_61112_.m_7898_(this, level, pos);
 	}
@@ -78,10 +60,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {
 		f_61112_.m_7892_(this, level, pos, entity);
-	}
-
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-		return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
 	public FluidState m_60819_() {

@@ -7,7 +7,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-public record BlockColumnConfiguration(List<Layer> f_191207_, Direction f_191208_, BlockPredicate f_191209_, boolean f_191210_) implements FeatureConfiguration {
+public record BlockColumnConfiguration(List<Layer> f_191207_, Direction f_191208_, BlockPredicate f_191209_) implements FeatureConfiguration {
 	public static final Codec<BlockColumnConfiguration> f_191206_ = new Codec<>() {
 	};
 

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.19.2: creature kinds.
-package net.minecraft.world.entity;
-
-public class MobType {
-	public static final MobType f_21640_ = new MobType();
-	public static final MobType f_21641_ = new MobType();
-	public static final MobType f_21642_ = new MobType();
-}

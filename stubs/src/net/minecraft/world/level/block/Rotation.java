@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.19.2: the rotation a structure is placed with (only NONE is used).
-package net.minecraft.world.level.block;
-
-public enum Rotation {
-	NONE
-}
