@@ -1,6 +1,7 @@
 // Stand-in for Forge 43: opens a menu for a server player, and its bound screen on the client sharing the process; builds entity spawn packets.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -26,7 +27,7 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		player.f_36096_ = menu;
 		openClientScreen(menu.m_6772_(), containerCounter, player, extraData, containerSupplier.m_5446_());

@@ -1,5 +1,7 @@
 package net.cydenex.block;
 
+import java.util.function.Function;
+
 import net.cydenex.init.CydeNexModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -16,6 +18,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class TartarusPortalBlock extends NetherPortalBlock {
 	private static final ResourceKey<Level> TARTARUS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bygone_land:tartarus"));
@@ -90,7 +95,13 @@ public class TartarusPortalBlock extends NetherPortalBlock {
 				entity.m_20091_();
 				ServerLevel destination = level.m_7654_().m_129880_(world.m_46472_() == TARTARUS ? Level.f_46428_ : TARTARUS);
 				if (destination != null)
-					entity.m_5489_(destination);
+					entity.changeDimension(destination, new ITeleporter() {
+						// Same position in the other dimension: no portal search, no new frame.
+						@Override
+						public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+							return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+						}
+					});
 			}
 		}
 	}

@@ -1,5 +1,6 @@
 package net.cydenex.block;
 
+import io.netty.buffer.Unpooled;
 import net.cydenex.world.inventory.TechnomagicaeTableGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,7 +39,7 @@ public class TechnomagicaeTableBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TechnomagicaeTableGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new TechnomagicaeTableGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}

@@ -16,6 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class NeedleProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public NeedleProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(CydeNexModEntities.NEEDLE_PROJECTILE.get(), world);

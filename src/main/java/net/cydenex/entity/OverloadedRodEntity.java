@@ -15,6 +15,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class OverloadedRodEntity extends AbstractArrow implements ItemSupplier {
 	public OverloadedRodEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(CydeNexModEntities.OVERLOADED_ROD.get(), world);

@@ -34,7 +34,8 @@ public class TechnomagicaeTableGuiScreen extends AbstractContainerScreen<Technom
 		this.m_181908_();
 	}
 
-	// No background art; vanilla declares this abstract.
+	// No background art.
+	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 	}
 

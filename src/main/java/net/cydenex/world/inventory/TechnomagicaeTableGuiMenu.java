@@ -33,7 +33,8 @@ public class TechnomagicaeTableGuiMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	// No slots, so nothing moves; vanilla declares this abstract.
+	// No slots, so nothing moves.
+	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
