@@ -26,8 +26,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("bygone_land")
 public class CydeNexMod {
-	public static final String MODID = "bygone_land";
-
 	public CydeNexMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		// the tabs must exist before the item registry event builds items that name them

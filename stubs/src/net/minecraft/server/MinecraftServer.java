@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 import net.minecraft.core.Registry;
@@ -26,6 +27,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
+	// the class path does not change while running: each data folder is read once
+	private static final Map<String, Map<ResourceLocation, JsonObject>> DATA = new ConcurrentHashMap<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -66,6 +69,10 @@ public class MinecraftServer {
 	}
 
 	public static Map<ResourceLocation, JsonObject> readData(String folder) {
+		return DATA.computeIfAbsent(folder, MinecraftServer::scanData);
+	}
+
+	private static Map<ResourceLocation, JsonObject> scanData(String folder) {
 		Map<ResourceLocation, JsonObject> found = new TreeMap<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try {
@@ -94,6 +101,6 @@ public class MinecraftServer {
 		} catch (Exception e) {
 			throw new IllegalStateException("cannot read data/*/" + folder, e);
 		}
-		return found;
+		return Collections.unmodifiableMap(found);
 	}
 }

@@ -89,10 +89,9 @@ public class TartarusPortalBlock extends NetherPortalBlock {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!entity.m_20159_() && world instanceof ServerLevel level) {
 			// Standing in the portal keeps the cooldown up, so an entity only travels once per entry.
-			if (entity.m_20092_()) {
-				entity.m_20091_();
-			} else {
-				entity.m_20091_();
+			boolean cooling = entity.m_20092_();
+			entity.m_20091_();
+			if (!cooling) {
 				ServerLevel destination = level.m_7654_().m_129880_(world.m_46472_() == TARTARUS ? Level.f_46428_ : TARTARUS);
 				if (destination != null)
 					entity.changeDimension(destination, new ITeleporter() {

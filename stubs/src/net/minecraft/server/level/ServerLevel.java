@@ -39,7 +39,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xd, double yd, double zd, double speed) {
-		particles.add(new ParticleRecord(type, x, y, z, xd, yd, zd));
+		m_7106_(type, x, y, z, xd, yd, zd);
 		return (int) entities.stream().filter(e -> e instanceof ServerPlayer).count();
 	}
 

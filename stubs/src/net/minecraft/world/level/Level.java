@@ -76,24 +76,19 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	private static BlockPos key(BlockPos pos) {
-		return pos.getClass() == BlockPos.class ? pos : new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		BlockState state = blocks.get(key(pos));
+		BlockState state = blocks.get(pos);
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(key(pos));
+		return blockEntities.get(pos);
 	}
 
 	@Override
 	public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
-		pos = key(pos);
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
 			return false;

@@ -12,12 +12,10 @@ import net.minecraft.world.level.Level;
 
 public class TechnomagicaeTableGuiMenu extends AbstractContainerMenu {
 	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 
 	public TechnomagicaeTableGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CydeNexModMenus.TECHNOMAGICAE_TABLE_GUI.get(), id);
-		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		// The opening writes the table's position into the extra data.
 		if (extraData != null) {

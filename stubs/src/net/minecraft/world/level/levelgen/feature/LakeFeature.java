@@ -20,10 +20,10 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 			for (int dz = -3; dz <= 3; dz++)
 				if (dx * dx + dz * dz <= 9) {
 					for (int dy = -2; dy < 0; dy++) {
-						BlockPos pos = new BlockPos(o.m_123341_() + dx, o.m_123342_() + dy, o.m_123343_() + dz);
+						BlockPos pos = o.m_7918_(dx, dy, dz);
 						level.m_7731_(pos, context.m_159778_().f_190954_().m_213972_(context.m_225041_(), pos), 2);
 					}
-					BlockPos below = new BlockPos(o.m_123341_() + dx, o.m_123342_() - 3, o.m_123343_() + dz);
+					BlockPos below = o.m_7918_(dx, -3, dz);
 					if (level.m_8055_(below).m_60795_())
 						level.m_7731_(below, context.m_159778_().f_190955_().m_213972_(context.m_225041_(), below), 2);
 				}

@@ -21,7 +21,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		int r = (int) Math.ceil(Math.cbrt(config.f_67839_) / 2), d = 2 * r + 1;
 		boolean placed = false;
 		for (int i = 0; i < config.f_67839_; i++) {
-			BlockPos pos = new BlockPos(o.m_123341_() + random.m_188503_(d) - r, o.m_123342_() + random.m_188503_(d) - r, o.m_123343_() + random.m_188503_(d) - r);
+			BlockPos pos = o.m_7918_(random.m_188503_(d) - r, random.m_188503_(d) - r, random.m_188503_(d) - r);
 			for (OreConfiguration.TargetBlockState target : config.f_161005_) {
 				if (target.f_161032_.m_213865_(level.m_8055_(pos), random)) {
 					level.m_7731_(pos, target.f_161033_, 2);

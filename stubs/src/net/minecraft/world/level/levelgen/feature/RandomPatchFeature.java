@@ -18,7 +18,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		BlockPos o = context.m_159777_();
 		int xz = config.f_191302_() + 1, y = config.f_191303_() + 1, placed = 0;
 		for (int i = 0; i < config.f_67907_(); i++) {
-			BlockPos pos = new BlockPos(o.m_123341_() + r.m_188503_(xz) - r.m_188503_(xz), o.m_123342_() + r.m_188503_(y) - r.m_188503_(y), o.m_123343_() + r.m_188503_(xz) - r.m_188503_(xz));
+			BlockPos pos = o.m_7918_(r.m_188503_(xz) - r.m_188503_(xz), r.m_188503_(y) - r.m_188503_(y), r.m_188503_(xz) - r.m_188503_(xz));
 			if (config.f_191304_().m_203334_().m_226357_(context.m_159774_(), context.m_159775_(), r, pos))
 				placed++;
 		}

@@ -12,6 +12,6 @@ public class InSquarePlacement extends PlacementModifier {
 
 	@Override
 	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) {
-		return Stream.of(new BlockPos(pos.m_123341_() + random.m_188503_(16), pos.m_123342_(), pos.m_123343_() + random.m_188503_(16)));
+		return Stream.of(pos.m_7918_(random.m_188503_(16), 0, random.m_188503_(16)));
 	}
 }
