@@ -27,9 +27,8 @@ public class NeedleProjectileItem extends Item {
 			return InteractionResultHolder.m_19100_(itemstack);
 		if (!world.m_5776_()) {
 			NeedleProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
-			int _slot = entity.m_150109_().m_36030_(new ItemStack(CydeNexModItems.NEEDLE.get()));
-			if (!entity.m_150110_().f_35937_ && _slot >= 0)
-				entity.m_150109_().m_8020_(_slot).m_41774_(1);
+			if (!entity.m_150110_().f_35937_)
+				entity.m_150109_().m_36022_(p -> p.m_41720_() == CydeNexModItems.NEEDLE.get(), 1, entity.f_36095_.m_39730_());
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
 	}

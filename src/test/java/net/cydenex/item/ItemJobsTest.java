@@ -153,7 +153,7 @@ class ItemJobsTest {
 	void tremblerFiresWithAmmo() {
 		ItemStack gun = new ItemStack(CydeNexModItems.TREMBLER.get()), disc = new ItemStack(CydeNexModItems.AMBER_DISC.get()),
 				bullets = new ItemStack(CydeNexModItems.PAIRED_BULLETS.get(), 2);
-		p.m_150109_().f_35974_.set(1, disc);
+		p.m_150109_().f_35976_.set(0, disc);
 		p.m_150109_().f_35974_.set(2, bullets);
 		LivingEntity golem = mob(CydeNexModEntities.AMBER_GOLEM.get(), 0.5, 3.5);
 		Item trembler = gun.m_41720_();

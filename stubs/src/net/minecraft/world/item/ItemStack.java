@@ -47,10 +47,6 @@ public final class ItemStack {
 		return !other.m_41619_() && this.m_150930_(other.m_41720_());
 	}
 
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_()) && (a.m_41619_() && b.m_41619_() || a.enchantments.equals(b.enchantments));
-	}
-
 	public InteractionResult m_41661_(UseOnContext context) {
 		return this.m_41720_().m_6225_(context);
 	}
