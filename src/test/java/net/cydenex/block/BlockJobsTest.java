@@ -7,11 +7,18 @@ import net.cydenex.init.CydeNexModBlocks;
 import net.cydenex.init.CydeNexModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class BlockJobsTest {
@@ -27,9 +34,23 @@ class BlockJobsTest {
 		return block.m_49966_().m_60710_(level, new BlockPos(x, y, z));
 	}
 
+	// a player uses the block's item on a face of another block; true when it was placed (and one item used)
+	boolean placeByHand(Block block, BlockPos against, Direction face) {
+		ServerPlayer player = game.player(level, 0.5, 64, 5.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block, 2));
+		player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, face, against, false)));
+		boolean placed = level.m_8055_(against.m_121945_(face)).m_60713_(block);
+		assertEquals(placed ? 1 : 2, player.m_21205_().m_41613_());
+		return placed;
+	}
+
 	@Test
 	void chordStemNeedsAFaceNeighbour() {
 		Block stem = CydeNexModBlocks.CHORD_STEM.get();
+		put(40, 63, 0, CydeNexModBlocks.FADEDIRT.get());
+		assertFalse(placeByHand(stem, new BlockPos(40, 63, 0), Direction.UP));
+		put(41, 64, 0, CydeNexModBlocks.CHORD_FLOWER.get());
+		assertTrue(placeByHand(stem, new BlockPos(40, 63, 0), Direction.UP));
 		assertFalse(survives(stem, 0, 64, 0));
 		put(1, 65, 1, stem);
 		assertFalse(survives(stem, 0, 64, 0), "diagonal");
@@ -58,11 +79,11 @@ class BlockJobsTest {
 		put(0, 63, 0, CydeNexModBlocks.BLOOMLIGHT.get());
 		put(0, 65, 0, CydeNexModBlocks.RUSTED_BRICKS.get());
 		assertFalse(survives(vine, 0, 64, 0));
+		assertFalse(placeByHand(vine, new BlockPos(0, 65, 0), Direction.DOWN));
 		put(10, 70, 0, CydeNexModBlocks.BLOOMLIGHT.get());
 		put(20, 70, 0, CydeNexModBlocks.GLOWDILL_STEM.get());
 		for (int x : new int[]{10, 20}) {
-			assertTrue(survives(vine, x, 69, 0));
-			put(x, 69, 0, vine);
+			assertTrue(placeByHand(vine, new BlockPos(x, 70, 0), Direction.DOWN));
 			assertTrue(survives(vine, x, 68, 0));
 			put(x, 68, 0, vine);
 		}

@@ -78,6 +78,12 @@ class PortalTest {
 		assertEquals(0, traveller.m_20182_().m_82557_(new Vec3(5.5, 70, 5.5)));
 		game.tick(5);
 		assertSame(game.tartarus, traveller.f_19853_, "on cooldown");
+		// a player's cooldown is 10 ticks once out of the portal
+		traveller.m_6034_(8.5, 70, 5.5);
+		game.tick(11);
+		traveller.m_6034_(5.5, 70, 5.5);
+		game.tick(1);
+		assertSame(level, traveller.f_19853_);
 		ServerPlayer back = game.player(game.tartarus, 5.5, 70, 5.5);
 		game.tick(1);
 		assertSame(level, back.f_19853_);

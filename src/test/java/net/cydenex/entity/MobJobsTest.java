@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.HashSet;
 import java.util.Set;
 import net.cydenex.Game;
+import net.cydenex.init.CydeNexModBlocks;
 import net.cydenex.init.CydeNexModEntities;
 import net.cydenex.init.CydeNexModItems;
 import net.cydenex.init.CydeNexModMobEffects;
@@ -41,10 +42,18 @@ class MobJobsTest {
 	final ServerLevel level = game.overworld;
 
 	<T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
-		T e = type.m_20615_(level);
+		return spawn(level, type, x, y, z);
+	}
+
+	static <T extends Entity> T spawn(ServerLevel in, EntityType<T> type, double x, double y, double z) {
+		T e = type.m_20615_(in);
 		e.m_7678_(x, y, z, 0, 0);
-		level.m_7967_(e);
+		in.m_7967_(e);
 		return e;
+	}
+
+	static boolean running(Mob mob, Goal goal) {
+		return mob.f_21345_.m_25386_().anyMatch(g -> g.m_26015_() == goal);
 	}
 
 	void floor(int r) {
@@ -107,6 +116,14 @@ class MobJobsTest {
 			assertEquals(a == 1, melee.m_8036_());
 			assertEquals(a != 1, avoid.m_8036_());
 		}
+		// in attack 2 it flees from a player 3 blocks off, its stroll does not take over
+		RifterEntity fleeing = spawn(CydeNexModEntities.RIFTER.get(), 50.5, 64, 0.5);
+		fleeing.getPersistentData().m_128347_("attack", 2);
+		fleeing.getPersistentData().m_128347_("timer", 1);
+		player.m_6034_(53.5, 64, 0.5);
+		game.tick(10);
+		assertTrue(running(fleeing, goal(fleeing, AvoidEntityGoal.class)));
+		assertEquals(47.5, fleeing.m_20185_(), 0.01);
 	}
 
 	@Test
@@ -142,15 +159,31 @@ class MobJobsTest {
 
 	@Test
 	void wayfarerFightsOnlyInLight() {
-		WitheredWayfarerEntity wayfarer = spawn(CydeNexModEntities.WITHERED_WAYFARER.get(), 0.5, 64, 0.5);
-		wayfarer.m_6710_(game.player(level, 1.5, 64, 0.5));
+		ServerLevel t = game.tartarus;
+		WitheredWayfarerEntity wayfarer = spawn(t, CydeNexModEntities.WITHERED_WAYFARER.get(), 0.5, 64, 0.5);
+		ServerPlayer player = game.player(t, 1.5, 64, 0.5);
+		wayfarer.m_6710_(player);
 		MeleeAttackGoal melee = goal(wayfarer, MeleeAttackGoal.class);
 		RandomStrollGoal stroll = goal(wayfarer, RandomStrollGoal.class);
-		level.light = 6;
-		assertTrue(melee.m_8036_());
-		level.light = 5;
 		assertFalse(melee.m_8036_());
 		assertTrue(stroll.m_8036_());
+		// a lamp 9 blocks away gives light 6 at the wayfarer; behind a wall of basalt it gives none
+		BlockPos lamp = new BlockPos(-8, 64, 1);
+		t.m_7731_(lamp, CydeNexModBlocks.AMBER_LAMP.get().m_49966_(), 3);
+		assertTrue(melee.m_8036_());
+		for (int y = 60; y < 70; y++)
+			for (int z = -8; z < 10; z++)
+				t.m_7731_(new BlockPos(-7, y, z), Blocks.f_50137_.m_49966_(), 3);
+		assertFalse(melee.m_8036_());
+		t.m_7731_(new BlockPos(-7, 64, 1), Blocks.f_50016_.m_49966_(), 3);
+		// an attack begun in the light goes on when the lamp is taken away
+		game.tick(1);
+		assertTrue(running(wayfarer, melee));
+		t.m_7731_(lamp, Blocks.f_50016_.m_49966_(), 3);
+		assertFalse(melee.m_8036_());
+		float health = player.m_21223_();
+		game.tick(40);
+		assertTrue(running(wayfarer, melee) && player.m_21223_() < health);
 		wayfarer.getPersistentData().m_128379_("triggered", true);
 		assertFalse(stroll.m_8036_());
 		assertTrue(melee.m_8036_());
@@ -158,14 +191,14 @@ class MobJobsTest {
 
 	@Test
 	void amberGolemStopsInLight() {
-		AmberGolemEntity golem = spawn(CydeNexModEntities.AMBER_GOLEM.get(), 0.5, 64, 0.5);
-		level.light = 6;
-		game.tick(5);
-		assertEquals(0, golem.f_21345_.m_25386_().count());
-		assertEquals(0, golem.m_20238_(new Vec3(0.5, 64, 0.5)));
-		level.light = 5;
-		game.tick(5);
-		assertTrue(golem.f_21345_.m_25386_().count() > 0);
+		ServerLevel t = game.tartarus;
+		AmberGolemEntity lit = spawn(t, CydeNexModEntities.AMBER_GOLEM.get(), 0.5, 64, 0.5);
+		AmberGolemEntity dark = spawn(t, CydeNexModEntities.AMBER_GOLEM.get(), 100.5, 64, 0.5);
+		t.m_7731_(new BlockPos(0, 66, 2), CydeNexModBlocks.AMBER_LAMP.get().m_49966_(), 3);
+		game.tick(20);
+		assertEquals(0, lit.f_21345_.m_25386_().count());
+		assertEquals(0, lit.m_20238_(new Vec3(0.5, 64, 0.5)));
+		assertTrue(dark.f_21345_.m_25386_().count() > 0 && dark.m_20238_(new Vec3(100.5, 64, 0.5)) > 0);
 	}
 
 	@Test
@@ -173,16 +206,20 @@ class MobJobsTest {
 		floor(1);
 		ExploderEntity safe = spawn(CydeNexModEntities.EXPLODER.get(), 10.5, 64, 0.5);
 		ExploderEntity bomb = spawn(CydeNexModEntities.EXPLODER.get(), 0.5, 64, 0.5);
+		ExploderEntity killed = spawn(CydeNexModEntities.EXPLODER.get(), 20.5, 64, 0.5);
 		safe.m_6469_(DamageSource.f_19318_, safe.m_21233_() * 0.75f - 1);
 		bomb.m_6469_(DamageSource.f_19318_, bomb.m_21233_() * 0.75f);
+		killed.m_6469_(DamageSource.f_19318_, 1000);
 		assertTrue(level.explosions.isEmpty());
-		Vec3 at = bomb.m_20182_();
 		game.tick(1);
-		assertEquals(1, level.explosions.size());
-		assertEquals(bomb, level.explosions.get(0).source);
-		assertEquals(0, at.m_82557_(new Vec3(level.explosions.get(0).x, level.explosions.get(0).y, level.explosions.get(0).z)));
+		assertEquals(2, level.explosions.size());
+		for (int i = 0; i < 2; i++) {
+			ExploderEntity e = i == 0 ? bomb : killed;
+			assertEquals(e, level.explosions.get(i).source);
+			assertEquals(0, e.m_20182_().m_82557_(new Vec3(level.explosions.get(i).x, level.explosions.get(i).y, level.explosions.get(i).z)));
+			assertTrue(e.m_213877_() && !level.entities.contains(e));
+		}
 		assertTrue(level.m_8055_(new BlockPos(0, 63, 0)).m_60795_());
-		assertTrue(bomb.m_213877_() && !level.entities.contains(bomb));
 		assertTrue(level.entities.contains(safe));
 	}
 

@@ -224,6 +224,11 @@ class WorldGenTest {
 		for (int y = 65; y <= 72; y++)
 			assertTrue(Set.of(RC, AMBER_LAMP.get()).contains(at(400, y, 0)));
 		assertTrue(Set.of(RC, AMBER_LAMP.get()).containsAll(kinds(388, 64, -12, 412, 600, 12)));
+		// over no ground the fill stops at the level's bottom
+		for (int i = 0; kinds(680, 0, -60, 1520, 0, 60).isEmpty(); i++) {
+			assertTrue(i < 20);
+			assertTrue(place(DESERT_OF_RUST_RUINS_PROVIDER, 700 + 40 * i, 64, 0));
+		}
 		fill(500, 63, 0, 500, 63, 0, RUSTED_SAND.get());
 		fill(510, 63, 0, 510, 63, 0, F);
 		assertTrue(place(LANTERN_GENERATOR, 500, 64, 0));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity with position, rotation, motion, persistent data and a portal cooldown; its tick runs baseTick and the entityInside of the block it stands in.
+// Stand-in for Minecraft 1.19.2: an entity with position, rotation, motion, persistent data and a portal cooldown (300 ticks unless the kind says otherwise); its tick runs baseTick and the entityInside of the block it stands in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -153,8 +153,12 @@ public abstract class Entity {
 		return false;
 	}
 
+	public int m_6045_() {
+		return 300;
+	}
+
 	public void m_20091_() {
-		f_19839_ = 300;
+		f_19839_ = m_6045_();
 	}
 
 	public boolean m_20092_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a living entity: attributes, health from MAX_HEALTH, hurt (removed at 0), ticking effects, equipment slots; its aiStep runs the server AI unless immobile; its walk animation follows its movement.
+// Stand-in for Minecraft 1.19.2: a living entity: attributes, health from MAX_HEALTH, hurt (at 0 it dies: removed after 20 ticks of death time), ticking effects, equipment slots; its aiStep runs the server AI unless immobile; its walk animation follows its movement.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected float f_20898_;
 	protected boolean f_20890_;
+	public int f_20919_;
 	private LivingEntity f_20949_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -116,10 +117,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (!f_20890_) {
-			f_20890_ = true;
+		f_20890_ = true;
+	}
+
+	protected void m_6153_() {
+		if (++f_20919_ >= 20)
 			m_146870_();
-		}
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {
@@ -203,6 +206,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (m_21224_())
+			m_6153_();
 		if (f_19802_ > 0)
 			f_19802_--;
 		m_21217_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the item of a block; using it on a block face places the block.
+// Stand-in for Minecraft 1.19.2: the item of a block; using it on a block face places the block where it can survive.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -27,7 +27,7 @@ public class BlockItem extends Item {
 		if (!context.m_7059_())
 			return InteractionResult.FAIL;
 		BlockState blockstate = this.f_40563_.m_5573_(context);
-		if (blockstate == null || !this.m_7429_(context, blockstate))
+		if (blockstate == null || !blockstate.m_60710_(context.m_43725_(), context.m_8083_()) || !this.m_7429_(context, blockstate))
 			return InteractionResult.FAIL;
 		BlockPos pos = context.m_8083_();
 		Level level = context.m_43725_();

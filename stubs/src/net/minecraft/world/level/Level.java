@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.19.2: a level in memory: blocks (unset = air), block entities, entities; particles, sounds, explosions recorded; biome, light, sky set by the host.
+// Stand-in for Minecraft 1.19.2: a level in memory: blocks (unset = air, void air outside the build range), block entities, entities; light from sky and emitting blocks; particles, sounds, explosions recorded; biome set by the host.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -25,6 +27,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,8 +46,7 @@ public abstract class Level implements LevelAccessor {
 	public ResourceLocation biome = new ResourceLocation("plains");
 	// the host registers no vanilla biome: one it names has the plains climate
 	private static final Biome PLAINS = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8F).m_47611_(0.4F).m_47592_();
-	public int light = 15;
-	public Boolean sky;
+	private final DimensionType dimensionType;
 
 	public record ParticleRecord(ParticleOptions type, double x, double y, double z, double xd, double yd, double zd) {
 	}
@@ -55,6 +57,19 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
+		this.dimensionType = DimensionType.of(dimension);
+	}
+
+	public int m_141937_() {
+		return dimensionType.minY();
+	}
+
+	public int m_151558_() {
+		return dimensionType.minY() + dimensionType.height();
+	}
+
+	public boolean m_151570_(BlockPos pos) {
+		return pos.m_123342_() < m_141937_() || pos.m_123342_() >= m_151558_();
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -79,7 +94,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
-		return state != null ? state : Blocks.f_50016_.m_49966_();
+		return state != null ? state : (m_151570_(pos) ? Blocks.f_50626_ : Blocks.f_50016_).m_49966_();
 	}
 
 	@Override
@@ -90,7 +105,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
 		BlockState old = m_8055_(pos);
-		if (old.equals(state))
+		if (old.equals(state) || m_151570_(pos))
 			return false;
 		if (state.m_60795_())
 			blocks.remove(pos);
@@ -156,17 +171,40 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public int m_46803_(BlockPos pos) {
+		return Math.max(dimensionType.hasSkyLight() && m_46861_(pos) ? 15 : 0, blockLight(pos));
+	}
+
+	// each emitting block gives its level less one per step, through cells that don't occlude
+	private int blockLight(BlockPos pos) {
+		BlockState at = m_8055_(pos);
+		int light = at.m_60791_();
+		Set<BlockPos> seen = new HashSet<>(List.of(pos));
+		List<BlockPos> ring = at.m_60815_() ? List.of() : List.of(pos);
+		for (int step = 1; step < 15 - light && !ring.isEmpty(); step++) {
+			List<BlockPos> next = new ArrayList<>();
+			for (BlockPos from : ring)
+				for (Direction direction : Direction.values()) {
+					BlockPos near = from.m_121945_(direction);
+					if (!seen.add(near))
+						continue;
+					BlockState state = m_8055_(near);
+					light = Math.max(light, state.m_60791_() - step);
+					if (!state.m_60815_())
+						next.add(near);
+				}
+			ring = next;
+		}
 		return light;
 	}
 
 	@Override
 	public boolean m_46861_(BlockPos pos) {
-		return sky != null ? sky : m_6924_(null, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_() + 1;
+		return m_6924_(null, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_() + 1;
 	}
 
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int top = -64;
+		int top = m_141937_();
 		for (BlockPos pos : blocks.keySet())
 			if (pos.m_123341_() == x && pos.m_123343_() == z)
 				top = Math.max(top, pos.m_123342_() + 1);

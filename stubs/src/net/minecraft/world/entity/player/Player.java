@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a player: inventory-backed equipment, abilities, item cooldowns (ticked with the player).
+// Stand-in for Minecraft 1.19.2: a player: inventory-backed equipment, abilities, item cooldowns (ticked with the player), a short portal cooldown.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -48,6 +48,11 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_7500_() {
 		return f_36077_.f_35937_;
+	}
+
+	@Override
+	public int m_6045_() {
+		return 10;
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {

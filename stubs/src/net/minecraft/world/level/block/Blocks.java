@@ -7,6 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_).m_60910_()); // AIR
+	public static final Block f_50626_ = new Block(Properties.m_60939_(Material.f_76296_).m_60910_()); // VOID_AIR
 	public static final Block f_49991_ = new Block(Properties.m_60939_(Material.f_76307_).m_60910_().m_60978_(100.0F).m_60953_(state -> 15)); // LAVA
 	public static final Block f_50137_ = new RotatedPillarBlock(Properties.m_60939_(Material.f_76278_).m_60913_(1.25F, 4.2F).m_60918_(SoundType.f_56718_)); // BASALT
 	public static final Block f_50091_ = new Block(Properties.m_60939_(Material.f_76320_).m_60978_(2.5F).m_60918_(SoundType.f_56736_)); // CRAFTING_TABLE

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.19.2: walks to the mob's target and hits it when in reach (every 20 ticks).
+// Stand-in for Minecraft 1.19.2: walks to the mob's target and hits it when in reach (every 20 ticks), while the target lives and its path or reach holds.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
@@ -12,12 +13,19 @@ public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		f_25540_ = mob;
 		this.speedModifier = speedModifier;
+		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override
 	public boolean m_8036_() {
 		LivingEntity target = f_25540_.m_5448_();
 		return target != null && target.m_6084_();
+	}
+
+	@Override
+	public boolean m_8045_() {
+		LivingEntity target = f_25540_.m_5448_();
+		return target != null && target.m_6084_() && (!f_25540_.m_21573_().m_26571_() || f_25540_.m_20280_(target) <= m_6639_(target));
 	}
 
 	@Override

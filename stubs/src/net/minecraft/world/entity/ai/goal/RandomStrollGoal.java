@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2: walks to a random spot within 10 blocks.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.PathfinderMob;
 
@@ -11,6 +12,7 @@ public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		f_25725_ = mob;
 		f_25729_ = speedModifier;
+		m_7021_(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	@Override

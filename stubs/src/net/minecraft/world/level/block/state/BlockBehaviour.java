@@ -49,6 +49,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		final Material material;
 		boolean canOcclude = true;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -85,6 +86,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

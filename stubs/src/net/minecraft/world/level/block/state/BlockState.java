@@ -42,6 +42,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return m_60767_() == Material.f_76296_;
 	}
 
+	public int m_60791_() {
+		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
+	}
+
 	public boolean m_60815_() {
 		return f_61112_.f_60439_.canOcclude;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2: a goal that keeps the mob's target while it lives and stays within follow range.
 package net.minecraft.world.entity.ai.goal.target;
 
+import java.util.EnumSet;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -11,6 +12,7 @@ public abstract class TargetGoal extends Goal {
 
 	public TargetGoal(Mob mob, boolean mustSee) {
 		f_26135_ = mob;
+		m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
 
 	protected double m_7623_() {
