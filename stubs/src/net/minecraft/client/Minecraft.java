@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the one client, sharing the process with the server: its player, level, game mode, screen, models, renderers and particles.
+// Stand-in for Minecraft 1.19.2: the one client, sharing the process with the server: its player, level, game mode, screen, models, renderers and particles (cleared when it joins a level, ticked by its tick).
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -29,6 +29,15 @@ public class Minecraft {
 
 	public EntityRenderDispatcher m_91290_() {
 		return f_90994_;
+	}
+
+	public void m_91156_(ClientLevel level) {
+		f_91073_ = level;
+		f_91061_.particles.clear();
+	}
+
+	public void m_91398_() {
+		f_91061_.m_107388_();
 	}
 
 	public void m_91152_(Screen screen) {

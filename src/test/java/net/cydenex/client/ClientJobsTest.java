@@ -11,6 +11,7 @@ import net.cydenex.Game;
 import net.cydenex.client.model.Modelcrusher;
 import net.cydenex.entity.CrusherEntity;
 import net.cydenex.entity.RifterEntity;
+import net.cydenex.init.CydeNexModBlocks;
 import net.cydenex.init.CydeNexModEntities;
 import net.cydenex.init.CydeNexModParticleTypes;
 import net.minecraft.client.Minecraft;
@@ -27,7 +28,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -72,6 +73,13 @@ class ClientJobsTest {
 		render(crusher);
 		assertNotEquals(0, model.Right_arm.f_104203_);
 		assertEquals(-model.Right_arm.f_104203_, model.Left_arm.f_104203_, 1e-5);
+		var player = game.player(level, crusher.m_20185_(), crusher.m_20186_(), crusher.m_20189_() + 1);
+		for (int t = 0; t < 40 && player.m_21223_() == player.m_21233_(); t++)
+			game.tick(1);
+		game.tick(2);
+		render(crusher);
+		assertEquals(0.6 * Math.sin(Math.PI / 3), model.Right_arm.f_104204_, 1e-5);
+		assertEquals(-model.Right_arm.f_104204_, model.Left_arm.f_104204_, 1e-6);
 
 		RifterEntity rifter = CydeNexModEntities.RIFTER.get().m_20615_(level);
 		for (int attack = 1; attack <= 3; attack++) {
@@ -83,24 +91,32 @@ class ClientJobsTest {
 	@Test
 	void particlesLandAndExpire() {
 		ClientLevel world = new ClientLevel(Level.f_46428_);
-		mc.f_91073_ = world;
-		world.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50137_.m_49966_(), 3);
+		mc.m_91156_(world);
+		List<Block> under = List.of(CydeNexModBlocks.TECHNOMAGICAE_TABLE.get(), CydeNexModBlocks.AMBERRY.get(), CydeNexModBlocks.GLOWVINE.get());
+		for (int i = 0; i < 3; i++)
+			world.m_7731_(new BlockPos(3 * i, 63, 0), under.get(i).m_49966_(), 3);
+		Block bloomlight = CydeNexModBlocks.BLOOMLIGHT.get();
+		for (int i = 0; i < 100; i++)
+			bloomlight.m_214162_(bloomlight.m_49966_(), world, new BlockPos(1, 70, 1), world.m_213780_());
 		ParticleEngine engine = mc.f_91061_;
+		int drips = engine.particles.size();
+		List<SimpleParticleType> types = List.of(CydeNexModParticleTypes.SHIMMERING_PARTICLE.get(), CydeNexModParticleTypes.SHIMMERING_PARTICLE.get(),
+				CydeNexModParticleTypes.ORANGE_SHIMMERING_PARTICLE.get(), CydeNexModParticleTypes.AMBER_PARTICLE.get(), CydeNexModParticleTypes.OVERLOADED_PARTICLE.get());
+		for (int i = 0; i < 5; i++)
+			world.m_7106_(types.get(i), i < 2 ? 3 * i + 3.5 : 20.5, 64.5, 0.5, 0, 0, 0);
 		Map<Particle, Integer> died = new LinkedHashMap<>();
-		for (SimpleParticleType type : List.of(CydeNexModParticleTypes.SHIMMERING_PARTICLE.get(), CydeNexModParticleTypes.SHIMMERING_PARTICLE.get(),
-				CydeNexModParticleTypes.ORANGE_SHIMMERING_PARTICLE.get(), CydeNexModParticleTypes.AMBER_PARTICLE.get(), CydeNexModParticleTypes.OVERLOADED_PARTICLE.get()))
-			died.put(engine.m_107370_(type, died.isEmpty() ? 0.5 : 20.5, 64.5, 0.5, 0, 0, 0), 0);
+		engine.particles.forEach(p -> died.put(p, 0));
 		for (int t = 1; t <= 80; t++) {
-			engine.m_107388_();
+			mc.m_91398_();
 			for (Particle p : died.keySet())
 				if (died.get(p) == 0 && !p.m_107276_())
 					died.put(p, t);
 		}
-		assertFalse(engine.particles.stream().anyMatch(died::containsKey));
+		assertTrue(engine.particles.isEmpty());
 		List<Integer> at = new ArrayList<>(died.values());
-		assertTrue(at.get(0) > 1 && at.get(0) < 40, "landed at " + at.get(0));
-		assertEquals(61, at.get(1));
-		assertTrue(at.get(2) >= 66 && at.get(2) <= 75, "orange at " + at.get(2));
-		assertEquals(List.of(41, 41), at.subList(3, 5));
+		assertTrue(drips > 0 && at.subList(0, drips + 1).stream().allMatch(t -> t > 1 && t < 40), "landed at " + at);
+		assertEquals(61, at.get(drips + 1));
+		assertTrue(at.get(drips + 2) >= 66 && at.get(drips + 2) <= 75, "orange at " + at.get(drips + 2));
+		assertEquals(List.of(41, 41), at.subList(drips + 3, drips + 5));
 	}
 }

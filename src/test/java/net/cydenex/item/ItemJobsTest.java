@@ -25,6 +25,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -95,15 +96,21 @@ class ItemJobsTest {
 
 	@Test
 	void amberrySliceGivesAndExtendsBrightness() {
+		MobEffect brightness = CydeNexModMobEffects.BRIGHTNESS.get();
+		ItemStack bullets = new ItemStack(CydeNexModItems.PAIRED_BULLETS.get());
+		for (int i = 0; i < 50 && !(p.m_21023_(brightness) && p.m_21124_(brightness).m_19564_() == 2); i++)
+			use(bullets);
 		ItemStack slices = new ItemStack(CydeNexModItems.AMBERRY_SLICE.get(), 2);
 		use(slices);
 		g.tick(32);
 		assertEquals(1, slices.m_41613_());
-		assertEquals(600, p.m_21124_(CydeNexModMobEffects.BRIGHTNESS.get()).m_19557_());
+		assertEquals(2, p.m_21124_(brightness).m_19564_());
+		g.tick(p.m_21124_(brightness).m_19557_());
+		assertEquals(List.of(1, 600), List.of(p.m_21124_(brightness).m_19564_(), p.m_21124_(brightness).m_19557_()));
 		g.tick(100);
 		use(slices);
 		g.tick(32);
-		assertEquals(468 + 600, p.m_21124_(CydeNexModMobEffects.BRIGHTNESS.get()).m_19557_());
+		assertEquals(468 + 600, p.m_21124_(brightness).m_19557_());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a client particle that moves by its speed, falls by gravity, lands on solid blocks and expires after its lifetime.
+// Stand-in for Minecraft 1.19.2: a client particle that moves by its speed, falls by gravity, lands on blocks that have collision and expires after its lifetime.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -45,7 +45,7 @@ public abstract class Particle {
 	public void m_6257_(double dx, double dy, double dz) {
 		double wantedY = dy;
 		BlockPos below = new BlockPos(f_107212_, f_107213_ + dy, f_107214_);
-		if (f_107219_ && dy < 0 && f_107208_.m_8055_(below).m_60815_())
+		if (f_107219_ && dy < 0 && f_107208_.m_8055_(below).m_60838_(f_107208_, below))
 			dy = Math.min(0, below.m_123342_() + 1 - f_107213_);
 		f_107212_ += dx;
 		f_107213_ += dy;

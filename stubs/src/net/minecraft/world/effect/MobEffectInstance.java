@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an active effect with its remaining duration and amplifier.
+// Stand-in for Minecraft 1.19.2: an active effect with its remaining duration and amplifier, and a weaker, longer one hidden under it that resumes when it ends.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,6 +7,7 @@ public class MobEffectInstance {
 	private final MobEffect f_19502_;
 	private int f_19503_;
 	private int f_19504_;
+	private MobEffectInstance f_19510_;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		f_19502_ = effect;
@@ -32,6 +33,12 @@ public class MobEffectInstance {
 			f_19503_ = other.f_19503_;
 			return true;
 		}
+		if (other.f_19503_ > f_19503_) {
+			if (f_19510_ == null)
+				f_19510_ = other;
+			else
+				f_19510_.m_19558_(other);
+		}
 		return false;
 	}
 
@@ -39,8 +46,19 @@ public class MobEffectInstance {
 		if (f_19503_ > 0) {
 			if (f_19502_.m_6584_(f_19503_, f_19504_))
 				f_19502_.m_6742_(entity, f_19504_);
-			f_19503_--;
+			m_19579_();
+			if (f_19503_ == 0 && f_19510_ != null) {
+				f_19503_ = f_19510_.f_19503_;
+				f_19504_ = f_19510_.f_19504_;
+				f_19510_ = f_19510_.f_19510_;
+			}
 		}
 		return f_19503_ > 0;
+	}
+
+	private void m_19579_() {
+		if (f_19510_ != null)
+			f_19510_.m_19579_();
+		f_19503_--;
 	}
 }

@@ -26,6 +26,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public float f_20923_, f_20924_, f_20925_;
+	public boolean f_20911_;
+	public int f_20913_;
+	public float f_20920_, f_20921_;
 	private float health;
 	protected float f_20898_;
 	protected boolean f_20890_;
@@ -183,6 +186,29 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public void m_6674_(InteractionHand hand) {
+		if (!f_20911_ || f_20913_ >= 3) {
+			f_20913_ = -1;
+			f_20911_ = true;
+		}
+	}
+
+	// a swing lasts 6 ticks: no haste or mining fatigue here to change that
+	protected void m_21203_() {
+		f_20920_ = f_20921_;
+		f_20913_ = f_20911_ ? f_20913_ + 1 : 0;
+		if (f_20913_ >= 6) {
+			f_20913_ = 0;
+			f_20911_ = false;
+		}
+		f_20921_ = f_20913_ / 6F;
+	}
+
+	public float m_21324_(float partialTick) {
+		float step = f_20921_ - f_20920_;
+		return f_20920_ + (step < 0 ? step + 1 : step) * partialTick;
 	}
 
 	public void m_6672_(InteractionHand hand) {

@@ -38,6 +38,7 @@ public class MeleeAttackGoal extends Goal {
 	protected void m_6739_(LivingEntity target, double distanceSqr) {
 		if (distanceSqr <= m_6639_(target) && ticksUntilNextAttack <= 0) {
 			ticksUntilNextAttack = 20;
+			f_25540_.m_6674_(net.minecraft.world.InteractionHand.MAIN_HAND);
 			f_25540_.m_7327_(target);
 		}
 	}

@@ -48,6 +48,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		final Material material;
+		boolean hasCollision = true;
 		boolean canOcclude = true;
 
 		private Properties(Material material) {
@@ -59,7 +60,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			canOcclude = false;
+			hasCollision = canOcclude = false;
 			return this;
 		}
 

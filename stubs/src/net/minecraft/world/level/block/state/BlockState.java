@@ -7,6 +7,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -44,6 +45,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60815_() {
 		return f_61112_.f_60439_.canOcclude;
+	}
+
+	// every shape here is the full block, so it is one exactly when the block has collision
+	public boolean m_60838_(BlockGetter level, BlockPos pos) {
+		return f_61112_.f_60439_.hasCollision;
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
