@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.19.2: walks to the mob's target and hits it when in reach (every 20 ticks), while the target lives and its path or reach holds.
+// Stand-in for Minecraft 1.19.2: walks to the mob's target and hits it when in reach (every 20 ticks), swinging its arm, while the target lives and its path or reach holds.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
@@ -46,7 +47,7 @@ public class MeleeAttackGoal extends Goal {
 	protected void m_6739_(LivingEntity target, double distanceSqr) {
 		if (distanceSqr <= m_6639_(target) && ticksUntilNextAttack <= 0) {
 			ticksUntilNextAttack = 20;
-			f_25540_.m_6674_(net.minecraft.world.InteractionHand.MAIN_HAND);
+			f_25540_.m_6674_(InteractionHand.MAIN_HAND);
 			f_25540_.m_7327_(target);
 		}
 	}
