@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.StandInWorldgen;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
@@ -34,6 +35,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer() {
+		StandInWorldgen.applyBiomeModifiers();
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (ResourceLocation id : readData("dimension").keySet()) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);

@@ -2,6 +2,7 @@
 package net.minecraftforge.server;
 
 import java.io.File;
+import java.lang.invoke.MethodHandles;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,8 +16,14 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -78,6 +85,11 @@ public class StandInLauncher {
 			if (modClass == null)
 				throw new IllegalStateException("no @Mod(\"" + id + "\") class under " + root);
 			modId = id;
+			// Minecraft's bootstrap, before the mod's entries: its blocks and features take their ids, and the overworld's plains biome is registered
+			MethodHandles.lookup().ensureInitialized(Blocks.class);
+			MethodHandles.lookup().ensureInitialized(Feature.class);
+			ForgeRegistries.BIOMES.register(new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8F).m_47611_(0.4F)
+					.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 			IEventBus bus = new FMLModContainer(modClass, classes, Dist.CLIENT).getEventBus();
 			for (IForgeRegistry<?> registry : REGISTRIES.values())
 				bus.post(new RegisterEvent(registry));

@@ -22,8 +22,10 @@ import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -90,6 +92,25 @@ class WorldGenTest {
 				assertFalse(place(ForgeRegistries.FEATURES.getValue(id), id.m_135815_().equals("tartarus_portal_generation") ? t : game.overworld, 0, y, 0, null), id + "");
 		assertTrue(kinds(game.overworld, -33, 40, -33, 33, 200, 33).isEmpty());
 		assertTrue(kinds(-33, 40, -33, 33, 200, 33).isEmpty());
+	}
+
+	@Test
+	void biomeModifiersGiveTheBiomesTheirFeatures() {
+		ResourceLocation portal = new ResourceLocation("bygone_land:tartarus_portal_generation"), drySea = new ResourceLocation("bygone_land:dry_sea");
+		for (ResourceLocation b : ForgeRegistries.BIOMES.getKeys())
+			for (ResourceLocation f : ForgeRegistries.FEATURES.getKeys())
+				if (f.m_135827_().equals("bygone_land"))
+					assertEquals(b.m_135827_().equals("bygone_land") != f.equals(portal), ForgeRegistries.BIOMES.getValue(b).m_47536_().m_47818_().stream().anyMatch(s -> s.stream().anyMatch(h -> h.m_203373_(f))), b + " " + f);
+		Holder<PlacedFeature> iron = ForgeRegistries.BIOMES.getValue(drySea).m_47536_().m_47818_().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()).stream()
+				.filter(h -> h.m_203373_(new ResourceLocation("bygone_land:tartarus_iron_ore"))).findFirst().orElseThrow();
+		// placed from the chunk at 0, 0 over fadestone ground, in tartarus and in the overworld
+		for (ServerLevel l : List.of(t, game.overworld)) {
+			l.biome = drySea;
+			for (BlockPos p : box(-3, 5, -3, 18, 75, 18))
+				l.m_7731_(p, F.m_49966_(), 3);
+			assertEquals(l == t, iron.m_203334_().m_226377_(l, null, RandomSource.m_216327_(), new BlockPos(0, 0, 0)));
+			assertEquals(l == t ? Set.of(F, Blocks.f_49996_) : Set.of(F), kinds(l, -3, 5, -3, 18, 75, 18));
+		}
 	}
 
 	@Test

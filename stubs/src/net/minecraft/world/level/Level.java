@@ -41,8 +41,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundRecord> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public ResourceLocation biome = new ResourceLocation("plains");
-	// the host registers no vanilla biome: one it names has the plains climate
-	private static final Biome PLAINS = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8F).m_47611_(0.4F).m_47592_();
 	public int light = 15;
 	public Boolean sky;
 
@@ -151,7 +149,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		ResourceLocation id = biome;
-		return new Holder.Reference<>(id, () -> ForgeRegistries.BIOMES.containsKey(id) ? ForgeRegistries.BIOMES.getValue(id) : PLAINS);
+		return new Holder.Reference<>(id, () -> ForgeRegistries.BIOMES.getValue(id));
 	}
 
 	@Override

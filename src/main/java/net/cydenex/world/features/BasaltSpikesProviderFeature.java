@@ -13,12 +13,17 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class BasaltSpikesProviderFeature extends Feature<NoneFeatureConfiguration> {
 	public static BasaltSpikesProviderFeature FEATURE = null;
@@ -28,7 +33,9 @@ public class BasaltSpikesProviderFeature extends Feature<NoneFeatureConfiguratio
 	public static Feature<?> feature() {
 		FEATURE = new BasaltSpikesProviderFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bygone_land:basalt_spikes_provider", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("bygone_land:basalt_spikes_provider", CONFIGURED_FEATURE, List.of());
+		// Heights 32 to 80: the spikes' condition holds up to 80.
+		PLACED_FEATURE = PlacementUtils.m_206509_("bygone_land:basalt_spikes_provider", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(12), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(32), VerticalAnchor.m_158922_(80)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

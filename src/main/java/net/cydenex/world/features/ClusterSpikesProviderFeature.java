@@ -17,7 +17,10 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class ClusterSpikesProviderFeature extends Feature<NoneFeatureConfiguration> {
 	public static ClusterSpikesProviderFeature FEATURE = null;
@@ -27,7 +30,8 @@ public class ClusterSpikesProviderFeature extends Feature<NoneFeatureConfigurati
 	public static Feature<?> feature() {
 		FEATURE = new ClusterSpikesProviderFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bygone_land:cluster_spikes_provider", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("bygone_land:cluster_spikes_provider", CONFIGURED_FEATURE, List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("bygone_land:cluster_spikes_provider", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(16), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -17,7 +17,10 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class DesertOfRustRuinsProviderFeature extends Feature<NoneFeatureConfiguration> {
 	public static DesertOfRustRuinsProviderFeature FEATURE = null;
@@ -27,7 +30,8 @@ public class DesertOfRustRuinsProviderFeature extends Feature<NoneFeatureConfigu
 	public static Feature<?> feature() {
 		FEATURE = new DesertOfRustRuinsProviderFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bygone_land:desert_of_rust_ruins_provider", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("bygone_land:desert_of_rust_ruins_provider", CONFIGURED_FEATURE, List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("bygone_land:desert_of_rust_ruins_provider", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(48), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

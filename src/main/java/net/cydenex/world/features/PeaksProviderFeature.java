@@ -13,12 +13,17 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class PeaksProviderFeature extends Feature<NoneFeatureConfiguration> {
 	public static PeaksProviderFeature FEATURE = null;
@@ -28,7 +33,9 @@ public class PeaksProviderFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
 		FEATURE = new PeaksProviderFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bygone_land:peaks_provider", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("bygone_land:peaks_provider", CONFIGURED_FEATURE, List.of());
+		// Heights 120 to 160: the peaks' condition holds from 120.
+		PLACED_FEATURE = PlacementUtils.m_206509_("bygone_land:peaks_provider", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(24), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(120), VerticalAnchor.m_158922_(160)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -17,7 +17,10 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
@@ -29,7 +32,9 @@ public class TartarusPortalGenerationFeature extends Feature<NoneFeatureConfigur
 	public static Feature<?> feature() {
 		FEATURE = new TartarusPortalGenerationFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bygone_land:tartarus_portal_generation", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("bygone_land:tartarus_portal_generation", CONFIGURED_FEATURE, List.of());
+		// On the surface, under open sky; the condition also needs y 64 or more.
+		PLACED_FEATURE = PlacementUtils.m_206509_("bygone_land:tartarus_portal_generation", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(128), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -1,16 +1,18 @@
-// Stand-in for Minecraft 1.19.2: a biome's climate and spawns, as its builder sets them.
+// Stand-in for Minecraft 1.19.2: a biome's climate, spawns and generation settings, as its builder sets them.
 package net.minecraft.world.level.biome;
 
 public final class Biome {
 	private final Precipitation precipitation;
 	private final float temperature, downfall;
 	private final MobSpawnSettings mobs;
+	private final BiomeGenerationSettings generation;
 
 	Biome(BiomeBuilder b) {
 		this.precipitation = b.precipitation;
 		this.temperature = b.temperature;
 		this.downfall = b.downfall;
 		this.mobs = b.mobs;
+		this.generation = b.generation;
 	}
 
 	public Precipitation m_47530_() {
@@ -29,6 +31,10 @@ public final class Biome {
 		return mobs;
 	}
 
+	public BiomeGenerationSettings m_47536_() {
+		return generation;
+	}
+
 	public enum Precipitation {
 		NONE, RAIN
 	}
@@ -37,6 +43,7 @@ public final class Biome {
 		private Precipitation precipitation;
 		private float temperature, downfall;
 		private MobSpawnSettings mobs;
+		private BiomeGenerationSettings generation;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
@@ -63,6 +70,7 @@ public final class Biome {
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
+			this.generation = generation;
 			return this;
 		}
 

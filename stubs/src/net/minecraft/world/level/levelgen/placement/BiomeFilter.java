@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: biome feature lists are not rebuilt, so every position passes.
+// Stand-in for Minecraft 1.19.2: keeps the position where the biome there lists the placed feature being placed (only in a biome-checked placement).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;
@@ -12,6 +12,7 @@ public class BiomeFilter extends PlacementModifier {
 
 	@Override
 	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) {
-		return Stream.of(pos);
+		PlacedFeature feature = context.m_191832_().orElseThrow(() -> new IllegalStateException("biome check outside a biome-checked placement"));
+		return context.m_191831_().m_204166_(pos).m_203334_().m_47536_().m_186658_(feature) ? Stream.of(pos) : Stream.empty();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a configured feature placed at each position its modifiers give.
+// Stand-in for Minecraft 1.19.2: a configured feature placed at each position its modifiers give; a biome-checked placement names itself to the biome filter.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
@@ -13,7 +13,15 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
 	public boolean m_226357_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos pos) {
-		PlacementContext context = new PlacementContext(level, generator, Optional.of(this));
+		return m_226368_(level, generator, Optional.empty(), random, pos);
+	}
+
+	public boolean m_226377_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos pos) {
+		return m_226368_(level, generator, Optional.of(this), random, pos);
+	}
+
+	private boolean m_226368_(WorldGenLevel level, ChunkGenerator generator, Optional<PlacedFeature> top, RandomSource random, BlockPos pos) {
+		PlacementContext context = new PlacementContext(level, generator, top);
 		Stream<BlockPos> positions = Stream.of(pos);
 		for (PlacementModifier modifier : f_191776_)
 			positions = positions.flatMap(p -> modifier.m_213676_(context, random, p));
