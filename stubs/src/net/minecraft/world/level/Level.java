@@ -44,8 +44,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundRecord> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public ResourceLocation biome = new ResourceLocation("plains");
-	// the host registers no vanilla biome: one it names has the plains climate
-	private static final Biome PLAINS = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8F).m_47611_(0.4F).m_47592_();
 	private final DimensionType dimensionType;
 
 	public record ParticleRecord(ParticleOptions type, double x, double y, double z, double xd, double yd, double zd) {
@@ -166,7 +164,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		ResourceLocation id = biome;
-		return new Holder.Reference<>(id, () -> ForgeRegistries.BIOMES.containsKey(id) ? ForgeRegistries.BIOMES.getValue(id) : PLAINS);
+		return new Holder.Reference<>(id, () -> ForgeRegistries.BIOMES.getValue(id));
 	}
 
 	@Override
