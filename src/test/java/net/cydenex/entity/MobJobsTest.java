@@ -250,7 +250,7 @@ class MobJobsTest {
 		ServerPlayer player = game.player(level, 0.5, 64, 0.5);
 		player.m_150110_().f_35937_ = true;
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CydeNexModItems.NEEDLE_PROJECTILE.get()));
-		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
 		NeedleProjectileEntity needle = (NeedleProjectileEntity) level.entities.get(1);
 		int flew = 0;
 		for (; flew < 20 && !needle.m_213877_(); flew++) {

@@ -80,7 +80,7 @@ class ItemJobsTest {
 
 	InteractionResult use(ItemStack stack) {
 		p.m_21008_(InteractionHand.MAIN_HAND, stack);
-		return stack.m_41682_(l, p, InteractionHand.MAIN_HAND).m_19089_();
+		return p.f_8941_.m_6261_(p, l, stack, InteractionHand.MAIN_HAND);
 	}
 
 	void armour(int pieces) {
@@ -97,9 +97,7 @@ class ItemJobsTest {
 	@Test
 	void amberrySliceGivesAndExtendsBrightness() {
 		MobEffect brightness = CydeNexModMobEffects.BRIGHTNESS.get();
-		ItemStack bullets = new ItemStack(CydeNexModItems.PAIRED_BULLETS.get());
-		for (int i = 0; i < 50 && !(p.m_21023_(brightness) && p.m_21124_(brightness).m_19564_() == 2); i++)
-			use(bullets);
+		p.m_7292_(new MobEffectInstance(brightness, 80, 2, false, false));
 		ItemStack slices = new ItemStack(CydeNexModItems.AMBERRY_SLICE.get(), 2);
 		use(slices);
 		g.tick(32);
@@ -170,6 +168,9 @@ class ItemJobsTest {
 		assertEquals(1, l.sounds.stream().filter(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bygone_land:railgun_fire"))).count());
 		g.tick(4);
 		assertTrue(p.m_36335_().m_41519_(trembler));
+		int particles = l.particles.size();
+		assertEquals(InteractionResult.PASS, use(gun));
+		assertEquals(List.of(0, 2, 1, particles), List.of(disc.m_41613_(), bullets.m_41613_(), gun.m_41773_(), l.particles.size()));
 		g.tick(1);
 		assertFalse(p.m_36335_().m_41519_(trembler));
 		armour(4);
@@ -216,6 +217,11 @@ class ItemJobsTest {
 				t.g.tick(1);
 				assertTrue(arrow.m_213877_());
 			}
+			// used again within the cooldown: no push, no hurt
+			float health = golem.m_21223_();
+			golem.m_20256_(Vec3.f_82478_);
+			assertEquals(InteractionResult.PASS, t.use(bullets));
+			assertEquals(List.of(0.0, health), List.of(golem.m_20184_().m_82553_(), golem.m_21223_()));
 		}
 		assertTrue(pushed && hurt);
 	}

@@ -128,6 +128,14 @@ class WorldGenTest {
 		assertTrue(place(CydeNexModFeatures.LOADSTONE.get(), t, 20, 64, 0, LoadstoneFeature.CONFIGURED_FEATURE));
 		assertEquals(Set.of(F, basalt, L), kinds(18, 61, -3, 22, 67, 3));
 		assertEquals(Set.of(basalt), kinds(20, 62, -2, 20, 66, 2));
+		// the placed cluster from the chunk at 0, 0: -64 to -16 in loadstone and fadestone, basalt above untouched
+		t.biome = new ResourceLocation("bygone_land:scarlet_crags");
+		fill(-2, -64, -2, 17, -41, 17, L);
+		fill(-2, -40, -2, 17, -16, 17, F);
+		fill(-2, -15, -2, 17, -14, 17, basalt);
+		assertTrue(OverloadedCrystalClusterFeature.PLACED_FEATURE.m_203334_().m_226377_(t, null, RandomSource.m_216327_(), new BlockPos(0, 0, 0)));
+		assertTrue(kinds(-2, -64, -2, 17, -16, 17).contains(C));
+		assertEquals(Set.of(basalt), kinds(-2, -15, -2, 17, -14, 17));
 		// natural amber: only in the shimmering grove and the desert of rust
 		String[] biomes = { "minecraft:plains", "bygone_land:basalt_mountains", "bygone_land:shimmering_grove", "bygone_land:desert_of_rust" };
 		for (int i = 0; i < 4; i++) {
@@ -246,7 +254,7 @@ class WorldGenTest {
 			assertTrue(Set.of(RC, AMBER_LAMP.get()).contains(at(400, y, 0)));
 		assertTrue(Set.of(RC, AMBER_LAMP.get()).containsAll(kinds(388, 64, -12, 412, 600, 12)));
 		// over no ground the fill stops at the level's bottom
-		for (int i = 0; kinds(680, 0, -60, 1520, 0, 60).isEmpty(); i++) {
+		for (int i = 0; kinds(680, -64, -60, 1520, -64, 60).isEmpty(); i++) {
 			assertTrue(i < 20);
 			assertTrue(place(DESERT_OF_RUST_RUINS_PROVIDER, 700 + 40 * i, 64, 0));
 		}
