@@ -10,6 +10,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
+import net.cydenex.block.BasaltConcreteBlock;
+import net.cydenex.block.SmoothBasaltConcreteBlock;
 import net.cydenex.block.TartarusPortalBlock;
 import net.cydenex.init.*;
 import net.minecraft.resources.ResourceLocation;
@@ -49,6 +51,8 @@ class LoadingTest {
 			assertEquals(ids, registry.getKeys().stream().filter(k -> k.m_135827_().equals("bygone_land")).collect(Collectors.toSet()), e.getKey().getSimpleName());
 		}
 		assertInstanceOf(TartarusPortalBlock.class, ForgeRegistries.BLOCKS.getValue(id("tartarus_portal")));
+		assertInstanceOf(BasaltConcreteBlock.class, ForgeRegistries.BLOCKS.getValue(id("basalt_concrete")));
+		assertInstanceOf(SmoothBasaltConcreteBlock.class, ForgeRegistries.BLOCKS.getValue(id("smooth_basalt_concrete")));
 		BlockItem sand = assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(id("rusted_sand")));
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("rusted_sand")), sand.m_40614_());
 		assertSame(CydeNexModFeatures.CHORD_SPAWN.get(), ForgeRegistries.FEATURES.getValue(id("chord_spawn")));

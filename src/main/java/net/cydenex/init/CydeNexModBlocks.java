@@ -100,8 +100,8 @@ public class CydeNexModBlocks {
 	public static final RegistryObject<Block> FADESTONE_STAIRS = REGISTRY.register("fadestone_stairs", () -> new FadestoneStairsBlock());
 	public static final RegistryObject<Block> FADESTONE_SLAB = REGISTRY.register("fadestone_slab", () -> new FadestoneSlabBlock());
 	public static final RegistryObject<Block> FADESTONE_WALL = REGISTRY.register("fadestone_wall", () -> new FadestoneWallBlock());
-	public static final RegistryObject<Block> SMOOTH_BASALT_CONCRETE = REGISTRY.register("smooth_basalt_concrete", () -> new BasaltConcreteBlock());
-	public static final RegistryObject<Block> BASALT_CONCRETE = REGISTRY.register("basalt_concrete", () -> new SmoothBasaltConcreteBlock());
+	public static final RegistryObject<Block> SMOOTH_BASALT_CONCRETE = REGISTRY.register("smooth_basalt_concrete", () -> new SmoothBasaltConcreteBlock());
+	public static final RegistryObject<Block> BASALT_CONCRETE = REGISTRY.register("basalt_concrete", () -> new BasaltConcreteBlock());
 	public static final RegistryObject<Block> BASALT_CONCRETE_STAIRS = REGISTRY.register("basalt_concrete_stairs", () -> new BasaltConcreteStairsBlock());
 	public static final RegistryObject<Block> BASALT_CONCRETE_SLAB = REGISTRY.register("basalt_concrete_slab", () -> new BasaltConcreteSlabBlock());
 	public static final RegistryObject<Block> BASALT_CONCRETE_WALL = REGISTRY.register("basalt_concrete_wall", () -> new BasaltConcreteWallBlock());

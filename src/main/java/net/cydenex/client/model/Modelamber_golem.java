@@ -98,11 +98,11 @@ public class Modelamber_golem<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		head.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		arm0.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		arm1.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		leg0.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		leg1.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		arm0.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		arm1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg0.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -80,9 +80,9 @@ public class Modelxiphosura<T extends Entity> extends EntityModel <T>{
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Only these four root parts are drawn; their children render through them.
-		shell.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		tail.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		legs.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		shell.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		tail.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		legs.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
