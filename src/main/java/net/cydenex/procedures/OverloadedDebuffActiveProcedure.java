@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.cydenex.init.CydeNexModMobEffects;
 import net.cydenex.init.CydeNexModParticleTypes;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -41,7 +40,7 @@ public class OverloadedDebuffActiveProcedure {
 		// The particle count scales with the entity's box: 5 × m_20206_ × m_20205_, truncated. For
 		// example, 1.8 and 0.6 give 5.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (CydeNexModParticleTypes.OVERLOADED_PARTICLE.get()), x, y + (double) (entity.m_20206_() / 2), z, (int) (5 * entity.m_20206_() * entity.m_20205_()),
-					(double) (entity.m_20205_() / 2), (double) (entity.m_20206_() / 4), (double) (entity.m_20205_() / 2), 0.5);
+			_level.m_8767_(CydeNexModParticleTypes.OVERLOADED_PARTICLE.get(), x, y + entity.m_20206_() / 2, z, (int) (5 * entity.m_20206_() * entity.m_20205_()),
+					entity.m_20205_() / 2, entity.m_20206_() / 4, entity.m_20205_() / 2, 0.5);
 	}
 }

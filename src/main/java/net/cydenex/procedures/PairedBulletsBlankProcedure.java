@@ -10,7 +10,6 @@ import net.cydenex.init.CydeNexModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -43,17 +42,17 @@ public class PairedBulletsBlankProcedure {
 		}
 		if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CydeNexModParticleTypes.AMBER_PARTICLE.get()), x, y + 1, z, 150, 2, 2, 2, 1);
+				_level.m_8767_(CydeNexModParticleTypes.AMBER_PARTICLE.get(), x, y + 1, z, 150, 2, 2, 2, 1);
 			// Adds 40 ticks to any BRIGHTNESS already active and raises its amplifier by one, so
 			// repeated shots stack. With none active, it starts at 40 ticks and amplifier 1.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(CydeNexModMobEffects.BRIGHTNESS.get(),
-						(int) ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(CydeNexModMobEffects.BRIGHTNESS.get())
+						(entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(CydeNexModMobEffects.BRIGHTNESS.get())
 								? _livEnt13.m_21124_(CydeNexModMobEffects.BRIGHTNESS.get()).m_19557_()
-								: 0) + 40),
-						(int) ((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(CydeNexModMobEffects.BRIGHTNESS.get())
+								: 0) + 40,
+						(entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(CydeNexModMobEffects.BRIGHTNESS.get())
 								? _livEnt16.m_21124_(CydeNexModMobEffects.BRIGHTNESS.get()).m_19564_()
-								: 0) + 1),
+								: 0) + 1,
 						false, false));
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -64,14 +63,14 @@ public class PairedBulletsBlankProcedure {
 					// target stands makes no difference.
 					entityiterator.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 3), (entity.m_20154_().f_82480_ * 3), (entity.m_20154_().f_82481_ * 3)));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CydeNexModParticleTypes.AMBER_PARTICLE.get()), entityiterator.m_20185_(), entityiterator.m_20186_() + (double) (entityiterator.m_20206_() / 2),
-								entityiterator.m_20189_(), (int) (3 * entityiterator.m_20206_() * entityiterator.m_20205_()), (double) (entityiterator.m_20205_() / 2), (double) (entityiterator.m_20206_() / 2),
-								(double) (entityiterator.m_20205_() / 2), 0);
+						_level.m_8767_(CydeNexModParticleTypes.AMBER_PARTICLE.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + entityiterator.m_20206_() / 2,
+								entityiterator.m_20189_(), (int) (3 * entityiterator.m_20206_() * entityiterator.m_20205_()), entityiterator.m_20205_() / 2, entityiterator.m_20206_() / 2,
+								entityiterator.m_20205_() / 2, 0);
 				}
 			}
 		} else {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CydeNexModParticleTypes.OVERLOADED_PARTICLE.get()), x, y + 1, z, 150, 2, 2, 2, 1);
+				_level.m_8767_(CydeNexModParticleTypes.OVERLOADED_PARTICLE.get(), x, y + 1, z, 150, 2, 2, 2, 1);
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.collect(Collectors.toList());
@@ -81,14 +80,14 @@ public class PairedBulletsBlankProcedure {
 					// distance.
 					entityiterator.m_6469_(DamageSource.f_19320_, 5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123813_, entityiterator.m_20185_(), entityiterator.m_20186_() + (double) (entityiterator.m_20206_() / 2), entityiterator.m_20189_(),
-								(int) (3 * entityiterator.m_20206_() * entityiterator.m_20205_()), (double) (entityiterator.m_20205_() / 2), (double) (entityiterator.m_20206_() / 2),
-								(double) (entityiterator.m_20205_() / 2), 0);
+						_level.m_8767_(ParticleTypes.f_123813_, entityiterator.m_20185_(), entityiterator.m_20186_() + entityiterator.m_20206_() / 2, entityiterator.m_20189_(),
+								(int) (3 * entityiterator.m_20206_() * entityiterator.m_20205_()), entityiterator.m_20205_() / 2, entityiterator.m_20206_() / 2,
+								entityiterator.m_20205_() / 2, 0);
 				}
 			}
 			{
 				// one tick after another, remove moving non-living projectiles nearby
-				for (int index6 = 0; index6 < (int) (80); index6++) {
+				for (int index6 = 0; index6 < 80; index6++) {
 					// TimerCount runs from 0 to 79, queuing one sweep per tick for 80 ticks. Each
 					// sweep re-queries the area, so projectiles arriving later are caught too.
 					CydeNexMod.queueServerWork((int) TimerCount, () -> {

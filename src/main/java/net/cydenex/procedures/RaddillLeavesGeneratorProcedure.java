@@ -23,7 +23,7 @@ public class RaddillLeavesGeneratorProcedure
 		// Runs once, so h_var is 0: the offsets stay at 1 and Math.round(h_var / 2) adds no
 		// height. If the count grows, later rounds move out by h_var and up by round(h_var / 2),
 		// and leaves_block keeps the value set at h_var 0.
-		for (int index0 = 0; index0 < (int) (1); index0++)
+		for (int index0 = 0; index0 < 1; index0++)
 		{
 			if (h_var == 0)
 				leaves_block = new ItemStack(CydeNexModBlocks.FADING_BLOOMLIGHT.get());

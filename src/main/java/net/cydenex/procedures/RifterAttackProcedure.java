@@ -18,7 +18,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -126,7 +125,7 @@ public class RifterAttackProcedure
 										if (world instanceof ServerLevel _level)
 										{
 											Entity entityToSpawn = new ExploderEntity(
-													(EntityType) CydeNexModEntities.EXPLODER.get(), _level);
+													CydeNexModEntities.EXPLODER.get(), _level);
 											entityToSpawn.m_7678_(x + i, y + i2, z + i3, 0.0F, 0.0F);
 											entityToSpawn.m_5618_(0.0F);
 											entityToSpawn.m_5616_(0.0F);
@@ -143,7 +142,7 @@ public class RifterAttackProcedure
 										if (world instanceof ServerLevel _level)
 										{
 											Entity entityToSpawn = new RibstormEntity(
-													(EntityType) CydeNexModEntities.RIBSTORM.get(), _level);
+													CydeNexModEntities.RIBSTORM.get(), _level);
 											entityToSpawn.m_7678_(x + i, y + i2, z + i3, 0.0F, 0.0F);
 											entityToSpawn.m_5618_(0.0F);
 											entityToSpawn.m_5616_(0.0F);
@@ -160,7 +159,7 @@ public class RifterAttackProcedure
 										if (world instanceof ServerLevel _level)
 										{
 											Entity entityToSpawn = new CrusherEntity(
-													(EntityType) CydeNexModEntities.CRUSHER.get(), _level);
+													CydeNexModEntities.CRUSHER.get(), _level);
 											entityToSpawn.m_7678_(x + i, y + i2, z + i3, 0.0F, 0.0F);
 											entityToSpawn.m_5618_(0.0F);
 											entityToSpawn.m_5616_(0.0F);

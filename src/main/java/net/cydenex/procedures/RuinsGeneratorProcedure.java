@@ -20,7 +20,7 @@ public class RuinsGeneratorProcedure {
 		double rand = 0;
 		// rand ends as 0, 1 or 2 (chances 1/4, 1/2, 1/4) and raises both the brick top and the
 		// cleared space together.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			if (Math.random() < 0.5) {
 				rand = rand + 1;
 			}
@@ -28,11 +28,11 @@ public class RuinsGeneratorProcedure {
 		i = 3;
 		// Offsets run 3 down to -3. Bricks fill layers j = -3 up to 1 + rand, so 5 to 7 layers
 		// high.
-		for (int index1 = 0; index1 < (int) (7); index1++) {
+		for (int index1 = 0; index1 < 7; index1++) {
 			j = 3;
-			for (int index2 = 0; index2 < (int) (7); index2++) {
+			for (int index2 = 0; index2 < 7; index2++) {
 				k = 3;
-				for (int index3 = 0; index3 < (int) (7); index3++) {
+				for (int index3 = 0; index3 < 7; index3++) {
 					if (j <= 1 + rand) {
 						world.m_7731_(new BlockPos(x + i, y + j, z + k), CydeNexModBlocks.RUSTED_BRICKS.get().m_49966_(), 3);
 					}
@@ -45,11 +45,11 @@ public class RuinsGeneratorProcedure {
 		i = 2;
 		// Inner 5x5x5 (offsets 2 to -2) takes the f_50016_ state where j < rand. For example, rand
 		// = 1 clears j = -2 to 0.
-		for (int index4 = 0; index4 < (int) (5); index4++) {
+		for (int index4 = 0; index4 < 5; index4++) {
 			j = 2;
-			for (int index5 = 0; index5 < (int) (5); index5++) {
+			for (int index5 = 0; index5 < 5; index5++) {
 				k = 2;
-				for (int index6 = 0; index6 < (int) (5); index6++) {
+				for (int index6 = 0; index6 < 5; index6++) {
 					if (j < 0 + rand) {
 						world.m_7731_(new BlockPos(x + i, y + j, z + k), Blocks.f_50016_.m_49966_(), 3);
 					}
@@ -89,11 +89,11 @@ public class RuinsGeneratorProcedure {
 		// Runs after the chaining above, so it sees the final bricks. A cell qualifies when it
 		// isn't brick, sits on brick, and has brick on at least one horizontal side.
 		i = 2;
-		for (int index7 = 0; index7 < (int) (5); index7++) {
+		for (int index7 = 0; index7 < 5; index7++) {
 			j = 2;
-			for (int index8 = 0; index8 < (int) (5); index8++) {
+			for (int index8 = 0; index8 < 5; index8++) {
 				k = 2;
-				for (int index9 = 0; index9 < (int) (5); index9++) {
+				for (int index9 = 0; index9 < 5; index9++) {
 					if ((world.m_8055_(new BlockPos(x + i + 1, y + j, z + k + 0)).m_60734_() == CydeNexModBlocks.RUSTED_BRICKS.get()
 							|| world.m_8055_(new BlockPos(x + i + 0, y + j, z + k + 1)).m_60734_() == CydeNexModBlocks.RUSTED_BRICKS.get()
 							|| world.m_8055_(new BlockPos(x + i - 1, y + j, z + k + 0)).m_60734_() == CydeNexModBlocks.RUSTED_BRICKS.get()

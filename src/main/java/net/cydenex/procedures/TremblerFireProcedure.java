@@ -6,7 +6,6 @@ import java.util.stream.Collectors;
 
 import net.cydenex.init.CydeNexModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -38,7 +37,7 @@ public class TremblerFireProcedure {
 		double direction_pitch = 0;
 		dmg = 4;
 		if (AmmoCheckProcedure.execute(entity)) {
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				// The values read here are written back after the trace, so the random turn lasts
 				// for one pellet only.
 				direction_yaw = entity.m_146908_();
@@ -46,8 +45,8 @@ public class TremblerFireProcedure {
 				{
 					Entity _ent = entity;
 					// Adds an offset from -15 to 15 to each of the two saved values.
-					_ent.m_146922_((float) (entity.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)));
-					_ent.m_146926_((float) (entity.m_146909_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15)));
+					_ent.m_146922_(entity.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15));
+					_ent.m_146926_(entity.m_146909_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15));
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
@@ -60,9 +59,9 @@ public class TremblerFireProcedure {
 				// The trace reads m_20154_ after the turn. Point = (x, y + 1, z) plus 0.1 *
 				// pitch_base times that vector; pitch_base runs 0 to 239, so the last point is at
 				// 23.9 times it.
-				for (int index1 = 0; index1 < (int) (240); index1++) {
+				for (int index1 = 0; index1 < 240; index1++) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CydeNexModParticleTypes.AMBER_PARTICLE.get()),
+						_level.m_8767_(CydeNexModParticleTypes.AMBER_PARTICLE.get(),
 								x + entity.m_20154_().f_82479_ * 0.1 * pitch_base, y + entity.m_20154_().f_82480_ * 0.1 * pitch_base + 1, z + entity.m_20154_().f_82481_ * 0.1 * pitch_base, 2, 0, 0, 0, 0.1);
 					{
 						Vec3 _center = new Vec3(x + entity.m_20154_().f_82479_ * 0.1 * pitch_base, y + entity.m_20154_().f_82480_ * 0.1 * pitch_base + 1, z + entity.m_20154_().f_82481_ * 0.1 * pitch_base);
@@ -98,11 +97,11 @@ public class TremblerFireProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bygone_land:railgun_fire")), SoundSource.PLAYERS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bygone_land:railgun_fire")), SoundSource.PLAYERS, 1,
 							(float) (1.1 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1)));
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bygone_land:railgun_fire")), SoundSource.PLAYERS, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bygone_land:railgun_fire")), SoundSource.PLAYERS, 1,
 							(float) (1.1 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1)), false);
 				}
 			}

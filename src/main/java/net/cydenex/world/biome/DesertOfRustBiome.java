@@ -2,7 +2,6 @@ package net.cydenex.world.biome;
 
 import net.cydenex.init.CydeNexModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -25,11 +24,11 @@ public class DesertOfRustBiome {
         MobSpawnSettings.Builder mobSpawnBuilder = new MobSpawnSettings.Builder();
         // SpawnerData takes the type, a weight, then the minimum and maximum group size. The three
         // MISC weights sum to 22, so this entry gets 8/22, about 36%, of picks from that list.
-        mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData((EntityType<?>) CydeNexModEntities.AMBER_GOLEM.get(), 8, 1, 2));
+        mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(CydeNexModEntities.AMBER_GOLEM.get(), 8, 1, 2));
 
-        mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData((EntityType<?>) CydeNexModEntities.REPAIR_DRONE.get(), 6, 1, 1));
+        mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(CydeNexModEntities.REPAIR_DRONE.get(), 6, 1, 1));
         // Min and max are both 4, so every group holds exactly four.
-        mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData((EntityType<?>) CydeNexModEntities.XIPHOSURA.get(), 8, 4, 4));
+        mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(CydeNexModEntities.XIPHOSURA.get(), 8, 4, 4));
 
         return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.NONE)

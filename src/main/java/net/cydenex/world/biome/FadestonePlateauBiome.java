@@ -20,10 +20,10 @@ public class FadestonePlateauBiome {
         MobSpawnSettings.Builder mobSpawnBuilder = new MobSpawnSettings.Builder();
         // The weights sum to 5 + 15 + 10 = 30. The wayfarer gets 1 in 6 picks and always comes
         // alone.
-        mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData((EntityType<?>) CydeNexModEntities.WITHERED_WAYFARER.get(), 5, 1, 1));
+        mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(CydeNexModEntities.WITHERED_WAYFARER.get(), 5, 1, 1));
 
         // Takes half of the picks (15/30), in groups of 3 to 6.
-        mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData((EntityType<?>) CydeNexModEntities.WITHERED_LANTERNKEEPER.get(), 15, 3, 6));
+        mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(CydeNexModEntities.WITHERED_LANTERNKEEPER.get(), 15, 3, 6));
         mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(EntityType.f_20497_, 10, 1, 2));
 
         return new Biome.BiomeBuilder()

@@ -19,15 +19,15 @@ public class FadestoneValleyBiome {
 
         MobSpawnSettings.Builder mobSpawnBuilder = new MobSpawnSettings.Builder();
         // SpawnerData takes the type, a weight, and the minimum and maximum group size.
-        mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData((EntityType<?>) CydeNexModEntities.WITHERED_WAYFARER.get(), 5, 1, 1));
+        mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(CydeNexModEntities.WITHERED_WAYFARER.get(), 5, 1, 1));
 
         mobSpawnBuilder.m_48376_(MobCategory.MISC,
-                new MobSpawnSettings.SpawnerData((EntityType<?>) CydeNexModEntities.WITHERED_LANTERNKEEPER.get(), 15, 3, 6));
+                new MobSpawnSettings.SpawnerData(CydeNexModEntities.WITHERED_LANTERNKEEPER.get(), 15, 3, 6));
         mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(EntityType.f_20497_, 10, 1, 2));
 
         // This entry raises the MISC total to 40, so every other share shrinks: the lanternkeeper
         // drops from 15/30 to 15/40. Groups always hold exactly four.
-        mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData((EntityType<?>) CydeNexModEntities.ROAMER.get(), 10, 4, 4));
+        mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(CydeNexModEntities.ROAMER.get(), 10, 4, 4));
 
         return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.NONE)

@@ -2,7 +2,6 @@ package net.cydenex.world.biome;
 
 import net.cydenex.init.CydeNexModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -25,16 +24,16 @@ public class ScarletCragsBiome {
         MobSpawnSettings.Builder mobSpawnBuilder = new MobSpawnSettings.Builder();
         // The MISC weights total 15 + 7 + 15 + 3 = 40. This entry gets 15/40 of picks, in groups
         // of 1 to 3.
-        mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData((EntityType<?>) CydeNexModEntities.CRUSHER.get(), 15, 1, 3));
+        mobSpawnBuilder.m_48376_(MobCategory.MISC, new MobSpawnSettings.SpawnerData(CydeNexModEntities.CRUSHER.get(), 15, 1, 3));
 
         mobSpawnBuilder.m_48376_(MobCategory.MISC,
-                new MobSpawnSettings.SpawnerData((EntityType<?>) CydeNexModEntities.RIBSTORM.get(), 7, 1, 4));
+                new MobSpawnSettings.SpawnerData(CydeNexModEntities.RIBSTORM.get(), 7, 1, 4));
         mobSpawnBuilder.m_48376_(MobCategory.MISC,
-                new MobSpawnSettings.SpawnerData((EntityType<?>) CydeNexModEntities.EXPLODER.get(), 15, 1, 4));
+                new MobSpawnSettings.SpawnerData(CydeNexModEntities.EXPLODER.get(), 15, 1, 4));
 
         // This is the rarest entry: 3/40, or 7.5% of picks, and always a single mob.
         mobSpawnBuilder.m_48376_(MobCategory.MISC,
-                new MobSpawnSettings.SpawnerData((EntityType<?>) CydeNexModEntities.RIFTER.get(), 3, 1, 1));
+                new MobSpawnSettings.SpawnerData(CydeNexModEntities.RIFTER.get(), 3, 1, 1));
 
         return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.NONE)

@@ -2,7 +2,6 @@ package net.cydenex.world.biome;
 
 import net.cydenex.init.CydeNexModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -25,7 +24,7 @@ public class ShimmeringGroveBiome {
         MobSpawnSettings.Builder mobSpawnBuilder = new MobSpawnSettings.Builder();
         // This is the only biome here that uses MONSTER and the only entry in that category, so
         // its weight of 10 takes every pick from this list. Groups always hold one.
-        mobSpawnBuilder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>)CydeNexModEntities.ARMAGEDDON_GOOSE.get(), 10, 1, 1));
+        mobSpawnBuilder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CydeNexModEntities.ARMAGEDDON_GOOSE.get(), 10, 1, 1));
 
         return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.NONE)
