@@ -108,19 +108,19 @@ public class Modelgunslinger_armor<T extends Entity> extends EntityModel<T> {
 		float limbSwingWeight = 1.0F;
 		// Arms run at a different frequency from the legs (0.6662 against 1.0), so arm and leg
 		// cycles drift relative to each other.
-		float armWeight = 0.6662f;
+		float armSwingSpeed = 0.6662f;
 		this.leg_right.f_104203_ = Mth.m_14089_(limbSwing * limbSwingSpeed) * limbSwingWeight * limbSwingAmount;
 		// Adding pi puts the right arm half a cycle away from the left arm.
-		this.arm_right.f_104203_ = Mth.m_14089_(limbSwing * armWeight + 3.1415927410125732f) * limbSwingAmount;
+		this.arm_right.f_104203_ = Mth.m_14089_(limbSwing * armSwingSpeed + (float) Math.PI) * limbSwingAmount;
 		// For example, a yaw of 90 degrees gives 90 / 57.295776 ≈ 1.5708 radians.
-		this.helmet.f_104204_ = netHeadYaw / 57.295776f;
-		this.helmet.f_104203_ = headPitch / 57.295776f;
+		this.helmet.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.helmet.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The left leg and left boot share the negated cosine, and the right pair the positive
 		// one, so the two sides move opposite each other.
 		this.leg_left.f_104203_ = Mth.m_14089_(limbSwing * limbSwingSpeed) * -1.0f * limbSwingAmount;
 		this.boot_left.f_104203_ = Mth.m_14089_(limbSwing * limbSwingSpeed) * -1.0f * limbSwingAmount;
 		this.boot_right.f_104203_ = Mth.m_14089_(limbSwing * limbSwingSpeed) * 1.0f * limbSwingAmount;
-		this.arm_left.f_104203_ = Mth.m_14089_(limbSwing * armWeight) * limbSwingAmount;
+		this.arm_left.f_104203_ = Mth.m_14089_(limbSwing * armSwingSpeed) * limbSwingAmount;
 	}
 
 	@Override
