@@ -22,9 +22,6 @@ public class AmberrySliceItem extends Item {
 		// The base finish-using behaviour runs first, so the procedure sees the entity after that
 		// behaviour has been applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// The returned stack is the one produced by super, unchanged by this method.
 		AmberrySliceEatenProcedure.execute(entity);
 		return retval;

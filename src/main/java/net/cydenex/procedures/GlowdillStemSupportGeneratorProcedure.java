@@ -10,7 +10,6 @@ public class GlowdillStemSupportGeneratorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double stem_count = 0;
 		double height_offset = 0;
-		double unused = 0;
 		// Stem of 1 to 10 blocks. It starts at y itself, grows upward, and overwrites whatever is
 		// there.
 		stem_count = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);

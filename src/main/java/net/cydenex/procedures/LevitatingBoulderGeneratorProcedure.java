@@ -14,7 +14,6 @@ public class LevitatingBoulderGeneratorProcedure {
 		double zrad = 0;
 		double y_off = 0;
 		double count = 0;
-		double center = 0;
 		// y_off is doubled so it is even, from 24 to 48. The chain gets y_off/2 two-block links
 		// that reach the boulder centre. For example, 12 gives links at y, y+2 … y+22.
 		y_off = Mth.m_216271_(RandomSource.m_216327_(), 12, 24);

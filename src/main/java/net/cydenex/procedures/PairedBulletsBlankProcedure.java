@@ -34,11 +34,9 @@ public class PairedBulletsBlankProcedure {
 		if (entity == null)
 			return;
 		double TimerCount = 0;
-		ItemStack it = ItemStack.f_41583_;
-		it = itemstack;
-		if (it.m_220157_(1, RandomSource.m_216327_(), null)) {
-			it.m_41774_(1);
-			it.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level)

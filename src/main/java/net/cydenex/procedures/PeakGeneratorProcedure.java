@@ -20,7 +20,6 @@ public class PeakGeneratorProcedure
 		double z_var = 0;
 		double yi = 0;
 		double want_size = 0;
-		double power = 0;
 		i = Mth.m_216271_(RandomSource.m_216327_(), 8, 24);
 		want_size = i - 1;
 		while (want_size > 0)

@@ -13,7 +13,6 @@ public class RaddillStemSupportProcedure
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z)
 	{
-		double heighta = 0;
 		double i = 0;
 		double i2 = 0;
 		i = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);

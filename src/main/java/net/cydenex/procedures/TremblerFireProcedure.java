@@ -43,15 +43,14 @@ public class TremblerFireProcedure {
 				direction_yaw = entity.m_146908_();
 				direction_pitch = entity.m_146909_();
 				{
-					Entity _ent = entity;
 					// Adds an offset from -15 to 15 to each of the two saved values.
-					_ent.m_146922_(entity.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15));
-					_ent.m_146926_(entity.m_146909_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15));
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
+					entity.m_146922_(entity.m_146908_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15));
+					entity.m_146926_(entity.m_146909_() + Mth.m_216271_(RandomSource.m_216327_(), -15, 15));
+					entity.m_5618_(entity.m_146908_());
+					entity.m_5616_(entity.m_146908_());
+					entity.f_19859_ = entity.m_146908_();
+					entity.f_19860_ = entity.m_146909_();
+					if (entity instanceof LivingEntity _entity) {
 						_entity.f_20884_ = _entity.m_146908_();
 						_entity.f_20886_ = _entity.m_146908_();
 					}
@@ -81,14 +80,13 @@ public class TremblerFireProcedure {
 				// Resetting here makes the next pellet start its trace at the shooter again.
 				pitch_base = 0;
 				{
-					Entity _ent = entity;
-					_ent.m_146922_((float) (direction_yaw));
-					_ent.m_146926_((float) (direction_pitch));
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
+					entity.m_146922_((float) (direction_yaw));
+					entity.m_146926_((float) (direction_pitch));
+					entity.m_5618_(entity.m_146908_());
+					entity.m_5616_(entity.m_146908_());
+					entity.f_19859_ = entity.m_146908_();
+					entity.f_19860_ = entity.m_146909_();
+					if (entity instanceof LivingEntity _entity) {
 						_entity.f_20884_ = _entity.m_146908_();
 						_entity.f_20886_ = _entity.m_146908_();
 					}

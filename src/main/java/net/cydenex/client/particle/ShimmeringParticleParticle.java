@@ -72,9 +72,6 @@ public class ShimmeringParticleParticle extends TextureSheetParticle {
 		f_107204_ = f_107231_;
 		f_107231_ += angularVelocity;
 		angularVelocity += angularAcceleration;
-		double x = f_107212_;
-		double y = f_107213_;
-		double z = f_107214_;
 		// This check runs after the super update and the spin step, so the spin still advances on
 		// the tick the procedure returns true.
 		if (ShimmeringParticleExpireProcedure.execute(f_107218_)) {

@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class RifterRenderer extends MobRenderer<RifterEntity, Modelrifter<RifterEntity>> {
 	public RifterRenderer(EntityRendererProvider.Context context) {
@@ -27,12 +25,7 @@ public class RifterRenderer extends MobRenderer<RifterEntity, Modelrifter<Rifter
 	}
 
 	@Override
-	protected boolean m_5933_(RifterEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected boolean m_5933_(RifterEntity entity) {
 		// The procedure's result is inverted: this returns false whenever
 		// RifterDisappearConditionProcedure reports true. The procedure receives only the entity.
 		return !RifterDisappearConditionProcedure.execute(entity);

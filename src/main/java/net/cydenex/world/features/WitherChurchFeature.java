@@ -50,9 +50,7 @@ public class WitherChurchFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		if (!WitherChurchGenerationConditionProcedure.execute(y))
 			return false;
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("bygone_land", "wither_church"));
