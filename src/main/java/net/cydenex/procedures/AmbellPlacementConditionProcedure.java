@@ -10,9 +10,9 @@ public class AmbellPlacementConditionProcedure {
 		double y_var = 0;
 		double z_var = 0;
 		double range = 0;
-		boolean check = false;
-		// check only ever goes from false to true, so one stem anywhere in range is enough.
-		check = false;
+		boolean stem_found = false;
+		// stem_found only ever goes from false to true, so one stem anywhere in range is enough.
+		stem_found = false;
 		range = 16;
 		// Offsets run from +16 down to -15 on each axis. That gives 32 steps per axis and 32,768
 		// block reads per call, all without an early exit.
@@ -24,7 +24,7 @@ public class AmbellPlacementConditionProcedure {
 				z_var = range;
 				for (int index2 = 0; index2 < (int) (range * 2); index2++) {
 					if ((world.m_8055_(new BlockPos(x + x_var, y + y_var, z + z_var))).m_60734_() == CydeNexModBlocks.RADDILL_STEM.get()) {
-						check = true;
+						stem_found = true;
 					}
 					z_var = z_var - 1;
 				}
@@ -32,6 +32,6 @@ public class AmbellPlacementConditionProcedure {
 			}
 			x_var = x_var - 1;
 		}
-		return check;
+		return stem_found;
 	}
 }

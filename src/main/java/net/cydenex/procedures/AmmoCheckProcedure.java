@@ -10,16 +10,16 @@ public class AmmoCheckProcedure {
 		// A null or non-player entity never counts as having ammo.
 		if (entity == null)
 			return false;
-		boolean lgc = false;
-		lgc = false;
+		boolean result = false;
+		result = false;
 		// When this ability flag is set the player passes without any ammo. Otherwise either an
 		// amber disc or paired bullets in the inventory is enough.
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_) {
-			lgc = true;
+		if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
+			result = true;
 		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CydeNexModItems.AMBER_DISC.get())) : false)
 				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CydeNexModItems.PAIRED_BULLETS.get())) : false)) {
-			lgc = true;
+			result = true;
 		}
-		return lgc;
+		return result;
 	}
 }

@@ -12,13 +12,13 @@ public class ClusterSpikesGeneratorProcedure {
 		double i = 0;
 		double j = 0;
 		double k = 0;
-		double pass = 0;
+		double sphere_count = 0;
 		double offset = 0;
-		// pass sets both the sphere count and the first radius, and r drops by one per sphere.
-		pass = Mth.m_216271_(RandomSource.m_216327_(), 2, 6);
-		r = pass;
+		// sphere_count also sets the first radius, and r drops by one per sphere.
+		sphere_count = Mth.m_216271_(RandomSource.m_216327_(), 2, 6);
+		r = sphere_count;
 		// Stack spheres of shrinking radius on top of each other
-		for (int index0 = 0; index0 < (int) pass; index0++) {
+		for (int index0 = 0; index0 < (int) sphere_count; index0++) {
 			i = r;
 			for (int index1 = 0; index1 < (int) (r * 2); index1++) {
 				j = r;
@@ -38,7 +38,7 @@ public class ClusterSpikesGeneratorProcedure {
 				i = i - 1;
 			}
 			// offset is raised by the old r once r <= 3, and by ceil(new r / 1.2) while the new r
-			// > 3. For pass 6, radii 6,5,4,3,2,1 sit at heights 0,5,9,9,12,14.
+			// > 3. For sphere_count 6, radii 6,5,4,3,2,1 sit at heights 0,5,9,9,12,14.
 			if (r <= 3) {
 				offset = offset + r;
 			}

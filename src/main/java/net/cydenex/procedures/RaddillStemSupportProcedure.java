@@ -13,13 +13,13 @@ public class RaddillStemSupportProcedure
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z)
 	{
-		double i = 0;
-		double i2 = 0;
-		i = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-		for (int index0 = 0; index0 < (int) (i); index0++)
+		double stem_count = 0;
+		double height_offset = 0;
+		stem_count = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		for (int index0 = 0; index0 < (int) (stem_count); index0++)
 		{
-			world.m_7731_(new BlockPos(x, y + i2, z), CydeNexModBlocks.RADDILL_STEM.get().m_49966_(), 3);
-			i2 = i2 + 1;
+			world.m_7731_(new BlockPos(x, y + height_offset, z), CydeNexModBlocks.RADDILL_STEM.get().m_49966_(), 3);
+			height_offset = height_offset + 1;
 		}
 	}
 }

@@ -31,9 +31,9 @@ public class RifterAttackProcedure
 	{
 		if (entity == null)
 			return;
-		double i = 0;
-		double i2 = 0;
-		double i3 = 0;
+		double xrad = 0;
+		double yrad = 0;
+		double zrad = 0;
 		double size = 0;
 		// A timer of 0 or less, or of 200 and up, picks the next attack. Otherwise the timer
 		// counts up, so each attack lasts about 200 calls.
@@ -99,24 +99,24 @@ public class RifterAttackProcedure
 		else if (entity.getPersistentData().m_128459_("attack") == 3)
 		{
 			size = 5;
-			i = size;
+			xrad = size;
 			// Scans offsets from +5 down to -4 on each axis, 1000 cells in all.
 			for (int index0 = 0; index0 < (int) (size * 2); index0++)
 			{
-				i2 = size;
+				yrad = size;
 				for (int index1 = 0; index1 < (int) (size * 2); index1++)
 				{
-					i3 = size;
+					zrad = size;
 					for (int index2 = 0; index2 < (int) (size * 2); index2++)
 					{
 						// A cell qualifies on a 3% roll (1 to 3 out of 100) when the block below
 						// passes m_60815_ and neither the cell nor the block above it does.
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 4
-								&& world.m_8055_(new BlockPos(x + i, (y + i2) - 1, z + i3)).m_60815_())
+								&& world.m_8055_(new BlockPos(x + xrad, (y + yrad) - 1, z + zrad)).m_60815_())
 						{
-							if (!world.m_8055_(new BlockPos(x + i, y + i2, z + i3)).m_60815_())
+							if (!world.m_8055_(new BlockPos(x + xrad, y + yrad, z + zrad)).m_60815_())
 							{
-								if (!world.m_8055_(new BlockPos(x + i, (y + i2) + 1, z + i3)).m_60815_())
+								if (!world.m_8055_(new BlockPos(x + xrad, (y + yrad) + 1, z + zrad)).m_60815_())
 								{
 									// Each branch rolls again, so the odds are 1/3 Exploder, 2/9
 									// Ribstorm, 4/27 Crusher and 8/27 nothing.
@@ -126,7 +126,7 @@ public class RifterAttackProcedure
 										{
 											Entity entityToSpawn = new ExploderEntity(
 													CydeNexModEntities.EXPLODER.get(), _level);
-											entityToSpawn.m_7678_(x + i, y + i2, z + i3, 0.0F, 0.0F);
+											entityToSpawn.m_7678_(x + xrad, y + yrad, z + zrad, 0.0F, 0.0F);
 											entityToSpawn.m_5618_(0.0F);
 											entityToSpawn.m_5616_(0.0F);
 											entityToSpawn.m_20334_(0, 0, 0);
@@ -143,7 +143,7 @@ public class RifterAttackProcedure
 										{
 											Entity entityToSpawn = new RibstormEntity(
 													CydeNexModEntities.RIBSTORM.get(), _level);
-											entityToSpawn.m_7678_(x + i, y + i2, z + i3, 0.0F, 0.0F);
+											entityToSpawn.m_7678_(x + xrad, y + yrad, z + zrad, 0.0F, 0.0F);
 											entityToSpawn.m_5618_(0.0F);
 											entityToSpawn.m_5616_(0.0F);
 											entityToSpawn.m_20334_(0.2, 0, 0);
@@ -160,7 +160,7 @@ public class RifterAttackProcedure
 										{
 											Entity entityToSpawn = new CrusherEntity(
 													CydeNexModEntities.CRUSHER.get(), _level);
-											entityToSpawn.m_7678_(x + i, y + i2, z + i3, 0.0F, 0.0F);
+											entityToSpawn.m_7678_(x + xrad, y + yrad, z + zrad, 0.0F, 0.0F);
 											entityToSpawn.m_5618_(0.0F);
 											entityToSpawn.m_5616_(0.0F);
 											entityToSpawn.m_20334_(0, 0, 0);
@@ -174,11 +174,11 @@ public class RifterAttackProcedure
 								}
 							}
 						}
-						i3 = i3 - 1;
+						zrad = zrad - 1;
 					}
-					i2 = i2 - 1;
+					yrad = yrad - 1;
 				}
-				i = i - 1;
+				xrad = xrad - 1;
 			}
 			// Pushes the timer past 200 so the next call picks a new attack, making this spawn
 			// wave run only once.

@@ -31,7 +31,7 @@ public class TremblerFireProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double pitch_base = 0;
+		double ray_step = 0;
 		double dmg = 0;
 		double direction_yaw = 0;
 		double direction_pitch = 0;
@@ -56,14 +56,14 @@ public class TremblerFireProcedure {
 					}
 				}
 				// The trace reads m_20154_ after the turn. Point = (x, y + 1, z) plus 0.1 *
-				// pitch_base times that vector; pitch_base runs 0 to 239, so the last point is at
+				// ray_step times that vector; ray_step runs 0 to 239, so the last point is at
 				// 23.9 times it.
 				for (int index1 = 0; index1 < 240; index1++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(CydeNexModParticleTypes.AMBER_PARTICLE.get(),
-								x + entity.m_20154_().f_82479_ * 0.1 * pitch_base, y + entity.m_20154_().f_82480_ * 0.1 * pitch_base + 1, z + entity.m_20154_().f_82481_ * 0.1 * pitch_base, 2, 0, 0, 0, 0.1);
+								x + entity.m_20154_().f_82479_ * 0.1 * ray_step, y + entity.m_20154_().f_82480_ * 0.1 * ray_step + 1, z + entity.m_20154_().f_82481_ * 0.1 * ray_step, 2, 0, 0, 0, 0.1);
 					{
-						Vec3 _center = new Vec3(x + entity.m_20154_().f_82479_ * 0.1 * pitch_base, y + entity.m_20154_().f_82480_ * 0.1 * pitch_base + 1, z + entity.m_20154_().f_82481_ * 0.1 * pitch_base);
+						Vec3 _center = new Vec3(x + entity.m_20154_().f_82479_ * 0.1 * ray_step, y + entity.m_20154_().f_82480_ * 0.1 * ray_step + 1, z + entity.m_20154_().f_82481_ * 0.1 * ray_step);
 						// A box grown by 1.0 around the point. Every LivingEntity in it except the
 						// shooter takes dmg (4) at every step, so one target can be hit by many
 						// steps and by all five pellets.
@@ -75,10 +75,10 @@ public class TremblerFireProcedure {
 							}
 						}
 					}
-					pitch_base = pitch_base + 1;
+					ray_step = ray_step + 1;
 				}
 				// Resetting here makes the next pellet start its trace at the shooter again.
-				pitch_base = 0;
+				ray_step = 0;
 				{
 					entity.m_146922_((float) (direction_yaw));
 					entity.m_146926_((float) (direction_pitch));

@@ -8,12 +8,12 @@ public class WitheredWayfarerReversedConditionProcedure {
 		// A null entity gives false. Otherwise this is the inverse of the "triggered" flag.
 		if (entity == null)
 			return false;
-		boolean back = false;
+		boolean result = false;
 		if (!entity.getPersistentData().m_128471_("triggered")) {
-			back = true;
+			result = true;
 		} else if (entity.getPersistentData().m_128471_("triggered")) {
-			back = false;
+			result = false;
 		}
-		return back;
+		return result;
 	}
 }
