@@ -6,9 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
-/**
- * RARE rarity, the only RARE item among these classes.
- */
 public class ElderTechnologyItem extends Item {
 	public ElderTechnologyItem() {
 		super(new Item.Properties().m_41491_(CydeNexModTabs.TAB_BYGONE_LAND_TAB).m_41487_(64).m_41497_(Rarity.RARE));

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class GunBilletItem extends Item {
 	public GunBilletItem() {
-		// Unlike the other items here, which pass 64, this one passes 1 to the properties chain.
 		super(new Item.Properties().m_41491_(CydeNexModTabs.TAB_BYGONE_LAND_TAB).m_41487_(1).m_41497_(Rarity.EPIC));
 	}
 }
