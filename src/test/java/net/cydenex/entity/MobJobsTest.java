@@ -159,9 +159,9 @@ class MobJobsTest {
 
 	@Test
 	void wayfarerFightsOnlyInLight() {
-		ServerLevel t = game.tartarus;
-		WitheredWayfarerEntity wayfarer = spawn(t, CydeNexModEntities.WITHERED_WAYFARER.get(), 0.5, 64, 0.5);
-		ServerPlayer player = game.player(t, 1.5, 64, 0.5);
+		ServerLevel tartarus = game.tartarus;
+		WitheredWayfarerEntity wayfarer = spawn(tartarus, CydeNexModEntities.WITHERED_WAYFARER.get(), 0.5, 64, 0.5);
+		ServerPlayer player = game.player(tartarus, 1.5, 64, 0.5);
 		wayfarer.m_6710_(player);
 		MeleeAttackGoal melee = goal(wayfarer, MeleeAttackGoal.class);
 		RandomStrollGoal stroll = goal(wayfarer, RandomStrollGoal.class);
@@ -169,17 +169,17 @@ class MobJobsTest {
 		assertTrue(stroll.m_8036_());
 		// a lamp 9 blocks away gives light 6 at the wayfarer; behind a wall of basalt it gives none
 		BlockPos lamp = new BlockPos(-8, 64, 1);
-		t.m_7731_(lamp, CydeNexModBlocks.AMBER_LAMP.get().m_49966_(), 3);
+		tartarus.m_7731_(lamp, CydeNexModBlocks.AMBER_LAMP.get().m_49966_(), 3);
 		assertTrue(melee.m_8036_());
 		for (int y = 60; y < 70; y++)
 			for (int z = -8; z < 10; z++)
-				t.m_7731_(new BlockPos(-7, y, z), Blocks.f_50137_.m_49966_(), 3);
+				tartarus.m_7731_(new BlockPos(-7, y, z), Blocks.f_50137_.m_49966_(), 3);
 		assertFalse(melee.m_8036_());
-		t.m_7731_(new BlockPos(-7, 64, 1), Blocks.f_50016_.m_49966_(), 3);
+		tartarus.m_7731_(new BlockPos(-7, 64, 1), Blocks.f_50016_.m_49966_(), 3);
 		// an attack begun in the light goes on when the lamp is taken away
 		game.tick(1);
 		assertTrue(running(wayfarer, melee));
-		t.m_7731_(lamp, Blocks.f_50016_.m_49966_(), 3);
+		tartarus.m_7731_(lamp, Blocks.f_50016_.m_49966_(), 3);
 		assertFalse(melee.m_8036_());
 		float health = player.m_21223_();
 		game.tick(40);
@@ -191,10 +191,10 @@ class MobJobsTest {
 
 	@Test
 	void amberGolemStopsInLight() {
-		ServerLevel t = game.tartarus;
-		AmberGolemEntity lit = spawn(t, CydeNexModEntities.AMBER_GOLEM.get(), 0.5, 64, 0.5);
-		AmberGolemEntity dark = spawn(t, CydeNexModEntities.AMBER_GOLEM.get(), 100.5, 64, 0.5);
-		t.m_7731_(new BlockPos(0, 66, 2), CydeNexModBlocks.AMBER_LAMP.get().m_49966_(), 3);
+		ServerLevel tartarus = game.tartarus;
+		AmberGolemEntity lit = spawn(tartarus, CydeNexModEntities.AMBER_GOLEM.get(), 0.5, 64, 0.5);
+		AmberGolemEntity dark = spawn(tartarus, CydeNexModEntities.AMBER_GOLEM.get(), 100.5, 64, 0.5);
+		tartarus.m_7731_(new BlockPos(0, 66, 2), CydeNexModBlocks.AMBER_LAMP.get().m_49966_(), 3);
 		game.tick(20);
 		assertEquals(0, lit.f_21345_.m_25386_().count());
 		assertEquals(0, lit.m_20238_(new Vec3(0.5, 64, 0.5)));

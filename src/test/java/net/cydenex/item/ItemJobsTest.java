@@ -67,56 +67,56 @@ class ItemJobsTest {
 	static {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("test:jammable"), TAGGED);
 	}
-	final Game g = new Game();
-	final ServerLevel l = g.overworld;
-	final ServerPlayer p = g.player(l, 0.5, 64, 0.5);
+	final Game game = new Game();
+	final ServerLevel level = game.overworld;
+	final ServerPlayer player = game.player(level, 0.5, 64, 0.5);
 
 	<T extends LivingEntity> T mob(EntityType<T> type, double x, double z) {
-		T e = type.m_20615_(l);
+		T e = type.m_20615_(level);
 		e.m_7678_(x, 64, z, 0, 0);
-		l.m_7967_(e);
+		level.m_7967_(e);
 		return e;
 	}
 
 	InteractionResult use(ItemStack stack) {
-		p.m_21008_(InteractionHand.MAIN_HAND, stack);
-		return p.f_8941_.m_6261_(p, l, stack, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return player.f_8941_.m_6261_(player, level, stack, InteractionHand.MAIN_HAND);
 	}
 
 	void armour(int pieces) {
 		List<Item> set = List.of(CydeNexModItems.GUNSLINGER_ARMOR_HELMET.get(), CydeNexModItems.GUNSLINGER_ARMOR_CHESTPLATE.get(), CydeNexModItems.GUNSLINGER_ARMOR_LEGGINGS.get(),
 				CydeNexModItems.GUNSLINGER_ARMOR_BOOTS.get());
 		for (int i = 0; i < 4; i++)
-			p.m_8061_(((ArmorItem) set.get(i)).m_40402_(), i < pieces ? new ItemStack(set.get(i)) : ItemStack.f_41583_);
+			player.m_8061_(((ArmorItem) set.get(i)).m_40402_(), i < pieces ? new ItemStack(set.get(i)) : ItemStack.f_41583_);
 	}
 
 	long count(Class<? extends Entity> type) {
-		return l.entities.stream().filter(type::isInstance).count();
+		return level.entities.stream().filter(type::isInstance).count();
 	}
 
 	@Test
 	void amberrySliceGivesAndExtendsBrightness() {
 		MobEffect brightness = CydeNexModMobEffects.BRIGHTNESS.get();
-		p.m_7292_(new MobEffectInstance(brightness, 80, 2, false, false));
+		player.m_7292_(new MobEffectInstance(brightness, 80, 2, false, false));
 		ItemStack slices = new ItemStack(CydeNexModItems.AMBERRY_SLICE.get(), 2);
 		use(slices);
-		g.tick(32);
+		game.tick(32);
 		assertEquals(1, slices.m_41613_());
-		assertEquals(2, p.m_21124_(brightness).m_19564_());
-		g.tick(p.m_21124_(brightness).m_19557_());
-		assertEquals(List.of(1, 600), List.of(p.m_21124_(brightness).m_19564_(), p.m_21124_(brightness).m_19557_()));
-		g.tick(100);
+		assertEquals(2, player.m_21124_(brightness).m_19564_());
+		game.tick(player.m_21124_(brightness).m_19557_());
+		assertEquals(List.of(1, 600), List.of(player.m_21124_(brightness).m_19564_(), player.m_21124_(brightness).m_19557_()));
+		game.tick(100);
 		use(slices);
-		g.tick(32);
-		assertEquals(468 + 600, p.m_21124_(brightness).m_19557_());
+		game.tick(32);
+		assertEquals(468 + 600, player.m_21124_(brightness).m_19557_());
 	}
 
 	@Test
 	void brightnessCuresWither() {
-		p.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0, false, false));
-		p.m_7292_(new MobEffectInstance(CydeNexModMobEffects.BRIGHTNESS.get(), 100, 0, false, false));
-		g.tick(1);
-		assertFalse(p.m_21023_(MobEffects.f_19615_));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0, false, false));
+		player.m_7292_(new MobEffectInstance(CydeNexModMobEffects.BRIGHTNESS.get(), 100, 0, false, false));
+		game.tick(1);
+		assertFalse(player.m_21023_(MobEffects.f_19615_));
 	}
 
 	@Test
@@ -125,12 +125,12 @@ class ItemJobsTest {
 				undead = mob(CydeNexModEntities.WITHERED_WAYFARER.get(), 10.5, 11.5), far = mob(CydeNexModEntities.XIPHOSURA.get(), 14.5, 10.5);
 		carrier.m_7292_(new MobEffectInstance(CydeNexModMobEffects.OVERLOADED.get(), 100, 1, false, false));
 		target.m_7292_(new MobEffectInstance(CydeNexModMobEffects.BRIGHTNESS.get(), 100, 3, false, false));
-		g.tick(1);
+		game.tick(1);
 		assertEquals(8 - 3, carrier.m_21223_());
 		assertEquals(8 - 2, target.m_21223_());
 		assertEquals(undead.m_21233_(), undead.m_21223_());
 		assertEquals(8, far.m_21223_());
-		assertTrue(l.particles.stream().anyMatch(r -> r.type() == CydeNexModParticleTypes.OVERLOADED_PARTICLE.get()));
+		assertTrue(level.particles.stream().anyMatch(r -> r.type() == CydeNexModParticleTypes.OVERLOADED_PARTICLE.get()));
 	}
 
 	@Test
@@ -142,10 +142,10 @@ class ItemJobsTest {
 		worn.m_41721_(worn.m_41776_() - 3);
 		BlockPos pos = new BlockPos(0, 70, 0);
 		for (ItemStack s : List.of(cursed, plain, sword, worn)) {
-			p.m_21008_(InteractionHand.MAIN_HAND, s);
+			player.m_21008_(InteractionHand.MAIN_HAND, s);
 			for (int i = 0; i < 3 && !s.m_41619_(); i++) {
-				l.m_7731_(pos, Blocks.f_50137_.m_49966_(), 3);
-				assertTrue(p.f_8941_.m_9280_(pos));
+				level.m_7731_(pos, Blocks.f_50137_.m_49966_(), 3);
+				assertTrue(player.f_8941_.m_9280_(pos));
 			}
 		}
 		assertEquals(3 * 5, cursed.m_41773_());
@@ -158,36 +158,36 @@ class ItemJobsTest {
 	void tremblerFiresWithAmmo() {
 		ItemStack gun = new ItemStack(CydeNexModItems.TREMBLER.get()), disc = new ItemStack(CydeNexModItems.AMBER_DISC.get()),
 				bullets = new ItemStack(CydeNexModItems.PAIRED_BULLETS.get(), 2);
-		p.m_150109_().f_35976_.set(0, disc);
-		p.m_150109_().f_35974_.set(2, bullets);
+		player.m_150109_().f_35976_.set(0, disc);
+		player.m_150109_().f_35974_.set(2, bullets);
 		LivingEntity golem = mob(CydeNexModEntities.AMBER_GOLEM.get(), 0.5, 3.5);
 		Item trembler = gun.m_41720_();
 		use(gun);
 		assertTrue(golem.m_21223_() < golem.m_21233_());
 		assertEquals(List.of(0, 2, 1), List.of(disc.m_41613_(), bullets.m_41613_(), gun.m_41773_()));
-		assertEquals(1, l.sounds.stream().filter(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bygone_land:railgun_fire"))).count());
-		g.tick(4);
-		assertTrue(p.m_36335_().m_41519_(trembler));
-		int particles = l.particles.size();
+		assertEquals(1, level.sounds.stream().filter(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bygone_land:railgun_fire"))).count());
+		game.tick(4);
+		assertTrue(player.m_36335_().m_41519_(trembler));
+		int particles = level.particles.size();
 		assertEquals(InteractionResult.PASS, use(gun));
-		assertEquals(List.of(0, 2, 1, particles), List.of(disc.m_41613_(), bullets.m_41613_(), gun.m_41773_(), l.particles.size()));
-		g.tick(1);
-		assertFalse(p.m_36335_().m_41519_(trembler));
+		assertEquals(List.of(0, 2, 1, particles), List.of(disc.m_41613_(), bullets.m_41613_(), gun.m_41773_(), level.particles.size()));
+		game.tick(1);
+		assertFalse(player.m_36335_().m_41519_(trembler));
 		armour(4);
 		use(gun);
 		assertEquals(List.of(1, 2), List.of(bullets.m_41613_(), gun.m_41773_()));
-		g.tick(3);
-		assertTrue(p.m_36335_().m_41519_(trembler));
-		g.tick(1);
-		assertFalse(p.m_36335_().m_41519_(trembler));
+		game.tick(3);
+		assertTrue(player.m_36335_().m_41519_(trembler));
+		game.tick(1);
+		assertFalse(player.m_36335_().m_41519_(trembler));
 		bullets.m_41764_(0);
-		int sounds = l.sounds.size();
+		int sounds = level.sounds.size();
 		float health = golem.m_21223_();
-		g.tick(20);
+		game.tick(20);
 		use(gun);
-		assertEquals(List.of(2, sounds), List.of(gun.m_41773_(), l.sounds.size()));
+		assertEquals(List.of(2, sounds), List.of(gun.m_41773_(), level.sounds.size()));
 		assertEquals(health, golem.m_21223_());
-		assertFalse(p.m_36335_().m_41519_(trembler));
+		assertFalse(player.m_36335_().m_41519_(trembler));
 	}
 
 	@Test
@@ -199,22 +199,22 @@ class ItemJobsTest {
 			LivingEntity golem = t.mob(CydeNexModEntities.AMBER_GOLEM.get(), 0.5, 3.5);
 			ItemStack bullets = new ItemStack(CydeNexModItems.PAIRED_BULLETS.get(), 3);
 			t.use(bullets);
-			assertTrue(t.p.m_36335_().m_41519_(bullets.m_41720_()));
-			assertTrue(t.p.m_8960_().m_135996_(t.g.server.m_129889_().m_136041_(new ResourceLocation("bygone_land:gunslinger_armor_challenge"))).m_8193_());
-			assertEquals(t.p.m_21233_(), t.p.m_21223_());
-			if (t.p.m_21023_(CydeNexModMobEffects.BRIGHTNESS.get())) {
+			assertTrue(t.player.m_36335_().m_41519_(bullets.m_41720_()));
+			assertTrue(t.player.m_8960_().m_135996_(t.game.server.m_129889_().m_136041_(new ResourceLocation("bygone_land:gunslinger_armor_challenge"))).m_8193_());
+			assertEquals(t.player.m_21233_(), t.player.m_21223_());
+			if (t.player.m_21023_(CydeNexModMobEffects.BRIGHTNESS.get())) {
 				pushed = true;
 				assertEquals(3, golem.m_20184_().f_82481_, 1e-9);
 				assertEquals(golem.m_21233_(), golem.m_21223_());
 			} else {
 				hurt = true;
 				assertEquals(golem.m_21233_() - 5, golem.m_21223_());
-				t.g.tick(40);
-				Entity arrow = CydeNexModEntities.NEEDLE_PROJECTILE.get().m_20615_(t.l);
+				t.game.tick(40);
+				Entity arrow = CydeNexModEntities.NEEDLE_PROJECTILE.get().m_20615_(t.level);
 				arrow.m_7678_(3.5, 65, 0.5, 0, 0);
 				arrow.m_20334_(0.2, 0, 0);
-				t.l.m_7967_(arrow);
-				t.g.tick(1);
+				t.level.m_7967_(arrow);
+				t.game.tick(1);
 				assertTrue(arrow.m_213877_());
 			}
 			// used again within the cooldown: no push, no hurt
@@ -229,13 +229,13 @@ class ItemJobsTest {
 	@Test
 	void needleGunNeedsNeedles() {
 		ItemStack gun = new ItemStack(CydeNexModItems.NEEDLE_PROJECTILE.get()), needles = new ItemStack(CydeNexModItems.NEEDLE.get(), 2);
-		p.m_150109_().f_35974_.set(1, needles);
+		player.m_150109_().f_35974_.set(1, needles);
 		assertNotEquals(InteractionResult.FAIL, use(gun));
 		assertEquals(List.of(1L, 1), List.of(count(NeedleProjectileEntity.class), needles.m_41613_()));
 		needles.m_41764_(0);
 		assertEquals(InteractionResult.FAIL, use(gun));
 		assertEquals(1, count(NeedleProjectileEntity.class));
-		p.m_150110_().f_35937_ = true;
+		player.m_150110_().f_35937_ = true;
 		use(gun);
 		assertEquals(2, count(NeedleProjectileEntity.class));
 	}
@@ -249,13 +249,13 @@ class ItemJobsTest {
 	@Test
 	void jammerJamsTaggedBlocksInRange() {
 		BlockPos clicked = new BlockPos(0, 64, 0), near = clicked.m_7918_(3, 2, -7), edge = clicked.m_7918_(8, -7, 8), beyond = clicked.m_7918_(-8, 0, 0);
-		l.m_7731_(clicked, new Jammable().m_49966_(), 3);
+		level.m_7731_(clicked, new Jammable().m_49966_(), 3);
 		for (BlockPos pos : List.of(near, edge, beyond))
-			l.m_7731_(pos, TAGGED.m_49966_(), 3);
+			level.m_7731_(pos, TAGGED.m_49966_(), 3);
 		ItemStack jammer = new ItemStack(CydeNexModItems.JAMMER.get());
-		p.m_21008_(InteractionHand.MAIN_HAND, jammer);
-		jammer.m_41661_(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, clicked, false)));
-		assertEquals(List.of(false, true, true, false), Stream.of(clicked, near, edge, beyond).map(pos -> l.m_8055_(pos).m_61143_(JAMMED)).toList());
+		player.m_21008_(InteractionHand.MAIN_HAND, jammer);
+		jammer.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, clicked, false)));
+		assertEquals(List.of(false, true, true, false), Stream.of(clicked, near, edge, beyond).map(pos -> level.m_8055_(pos).m_61143_(JAMMED)).toList());
 	}
 
 	@Test
@@ -264,17 +264,17 @@ class ItemJobsTest {
 				Stream.of(CydeNexModItems.GUNSLINGER_ARMOR_HELMET, CydeNexModItems.GUNSLINGER_ARMOR_CHESTPLATE, CydeNexModItems.GUNSLINGER_ARMOR_LEGGINGS, CydeNexModItems.GUNSLINGER_ARMOR_BOOTS)
 						.map(o -> ((ArmorItem) o.get()).m_40402_()).toList());
 		armour(3);
-		assertFalse(GunslingerArmorConditionProcedure.execute(p));
+		assertFalse(GunslingerArmorConditionProcedure.execute(player));
 		armour(4);
-		assertTrue(GunslingerArmorConditionProcedure.execute(p));
+		assertTrue(GunslingerArmorConditionProcedure.execute(player));
 		Modelgunslinger_armor<?> r = new Modelgunslinger_armor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelgunslinger_armor.LAYER_LOCATION));
 		ModelPart e = new ModelPart(List.of(), java.util.Map.of());
 		List<List<ModelPart>> want = List.of(List.of(r.helmet, e, e, e, e, e, e), List.of(e, e, r.chestplate, r.arm_right, r.arm_left, e, e), List.of(e, e, e, e, e, r.leg_right, r.leg_left),
 				List.of(e, e, e, e, e, r.boot_right, r.boot_left));
 		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET)) {
-			ItemStack stack = p.m_6844_(slot);
+			ItemStack stack = player.m_6844_(slot);
 			HumanoidModel<?>[] m = new HumanoidModel<?>[1];
-			stack.m_41720_().initializeClient(x -> m[0] = x.getHumanoidArmorModel(p, stack, slot, null));
+			stack.m_41720_().initializeClient(x -> m[0] = x.getHumanoidArmorModel(player, stack, slot, null));
 			assertEquals(want.get(3 - slot.m_20749_()).stream().map(ItemJobsTest::sig).toList(),
 					Stream.of(m[0].f_102808_, m[0].f_102809_, m[0].f_102810_, m[0].f_102811_, m[0].f_102812_, m[0].f_102813_, m[0].f_102814_).map(ItemJobsTest::sig).toList());
 		}
