@@ -86,9 +86,9 @@ public final class ItemStack {
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!this.m_41763_())
 			return false;
-		int l = this.m_41773_() + amount;
-		this.m_41721_(l);
-		return l >= this.m_41776_();
+		int damage = this.m_41773_() + amount;
+		this.m_41721_(damage);
+		return damage >= this.m_41776_();
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

@@ -14,12 +14,12 @@ public class BlockPileFeature extends Feature<BlockPileConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockPileConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
-		BlockPos o = context.m_159777_();
+		BlockPos origin = context.m_159777_();
 		boolean placed = false;
 		for (int dy = 0; dy < 2; dy++)
 			for (int dx = -2; dx <= 2; dx++)
 				for (int dz = -2; dz <= 2; dz++) {
-					BlockPos pos = o.m_7918_(dx, dy, dz);
+					BlockPos pos = origin.m_7918_(dx, dy, dz);
 					if (dx * dx + dz * dz <= (dy == 0 ? 4 : 1) && level.m_8055_(pos).m_60795_() && !level.m_8055_(pos.m_7495_()).m_60795_()) {
 						level.m_7731_(pos, context.m_159778_().f_67540_.m_213972_(context.m_225041_(), pos), 2);
 						placed = true;

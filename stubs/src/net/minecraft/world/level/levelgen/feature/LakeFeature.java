@@ -15,15 +15,15 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		WorldGenLevel level = context.m_159774_();
-		BlockPos o = context.m_159777_();
+		BlockPos origin = context.m_159777_();
 		for (int dx = -3; dx <= 3; dx++)
 			for (int dz = -3; dz <= 3; dz++)
 				if (dx * dx + dz * dz <= 9) {
 					for (int dy = -2; dy < 0; dy++) {
-						BlockPos pos = o.m_7918_(dx, dy, dz);
+						BlockPos pos = origin.m_7918_(dx, dy, dz);
 						level.m_7731_(pos, context.m_159778_().f_190954_().m_213972_(context.m_225041_(), pos), 2);
 					}
-					BlockPos below = o.m_7918_(dx, -3, dz);
+					BlockPos below = origin.m_7918_(dx, -3, dz);
 					if (level.m_8055_(below).m_60795_())
 						level.m_7731_(below, context.m_159778_().f_190955_().m_213972_(context.m_225041_(), below), 2);
 				}

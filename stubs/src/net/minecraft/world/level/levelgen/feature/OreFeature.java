@@ -17,11 +17,11 @@ public class OreFeature extends Feature<OreConfiguration> {
 		OreConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
 		RandomSource random = context.m_225041_();
-		BlockPos o = context.m_159777_();
-		int r = (int) Math.ceil(Math.cbrt(config.f_67839_) / 2), d = 2 * r + 1;
+		BlockPos origin = context.m_159777_();
+		int radius = (int) Math.ceil(Math.cbrt(config.f_67839_) / 2), side = 2 * radius + 1;
 		boolean placed = false;
 		for (int i = 0; i < config.f_67839_; i++) {
-			BlockPos pos = o.m_7918_(random.m_188503_(d) - r, random.m_188503_(d) - r, random.m_188503_(d) - r);
+			BlockPos pos = origin.m_7918_(random.m_188503_(side) - radius, random.m_188503_(side) - radius, random.m_188503_(side) - radius);
 			for (OreConfiguration.TargetBlockState target : config.f_161005_) {
 				if (target.f_161032_.m_213865_(level.m_8055_(pos), random)) {
 					level.m_7731_(pos, target.f_161033_, 2);
