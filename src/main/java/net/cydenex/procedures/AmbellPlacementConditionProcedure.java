@@ -12,7 +12,6 @@ public class AmbellPlacementConditionProcedure {
 		double range = 0;
 		boolean stem_found = false;
 		// stem_found only ever goes from false to true, so one stem anywhere in range is enough.
-		stem_found = false;
 		range = 16;
 		// Offsets run from +16 down to -15 on each axis. That gives 32 steps per axis and 32,768
 		// block reads per call, all without an early exit.

@@ -11,7 +11,6 @@ public class AmmoCheckProcedure {
 		if (entity == null)
 			return false;
 		boolean result = false;
-		result = false;
 		// When this ability flag is set the player passes without any ammo. Otherwise either an
 		// amber disc or paired bullets in the inventory is enough.
 		if (entity instanceof Player _player && _player.m_150110_().f_35937_) {

@@ -18,7 +18,6 @@ public class LevitatingBoulderGeneratorProcedure {
 		// that reach the boulder centre. For example, 12 gives links at y, y+2 … y+22.
 		y_off = Mth.m_216271_(RandomSource.m_216327_(), 12, 24);
 		y_off = y_off * 2;
-		count = 0;
 		// chain links alternate between the two orientations
 		for (int index0 = 0; index0 < (int) (y_off / 2); index0++) {
 			if (count % 2 == 0) {

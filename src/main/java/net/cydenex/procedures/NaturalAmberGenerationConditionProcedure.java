@@ -10,7 +10,6 @@ import net.minecraft.world.level.biome.Biome;
 public class NaturalAmberGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean success = false;
-		success = false;
 		if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("bygone_land:shimmering_grove"))
 				|| world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("bygone_land:desert_of_rust"))) {
 			success = true;

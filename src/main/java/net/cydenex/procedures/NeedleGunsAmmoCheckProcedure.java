@@ -10,7 +10,6 @@ public class NeedleGunsAmmoCheckProcedure {
 		if (entity == null)
 			return false;
 		boolean result = false;
-		result = false;
 		// Only players pass: either at least one NEEDLE is in the inventory, or the f_35937_ flag
 		// is set.
 		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CydeNexModItems.NEEDLE.get())) : false)) || (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
